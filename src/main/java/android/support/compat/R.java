@@ -300,6 +300,3382 @@ public final class R {
         public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
         public static int ColorStateListItem_alpha = 2;
         public static int ColorStateListItem_android_alpha = 1;
+        public static int ColorStateListItem_android_color = 0x00000000;
+        public static final int[] CompoundButton = {16843015, 2130772207, 2130772208};
+        public static int CompoundButton_android_button = 0x00000000;
+        public static int CompoundButton_buttonTint = 0x00000001;
+        public static int CompoundButton_buttonTintMode = 0x00000002;
+        public static final int[] CoordinatorLayout = {2130772307, 2130772308};
+        public static int CoordinatorLayout_keylines = 0x00000000;
+        public static int CoordinatorLayout_statusBarBackground = 0x00000001;
+        public static final int[] CoordinatorLayout_Layout = {
+            16842931,
+            2130772309,
+            2130772310,
+            2130772311,
+            2130772312,
+            2130772313,
+            2130772314
+        };
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0x00000000;
+        public static int CoordinatorLayout_Layout_layout_anchor = 0x00000002;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 0x00000004;
+        public static int CoordinatorLayout_Layout_layout_behavior = 0x00000001;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 0x00000006;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 0x00000005;
+        public static int CoordinatorLayout_Layout_layout_keyline = 0x00000003;
+        public static final int[] DesignTheme = {2130772315,
+                                                        2130772316, 2130772317};
+        public static int DesignTheme_bottomSheetDialogTheme = 0x00000000;
+        public static int DesignTheme_bottomSheetStyle = 0x00000001;
+        public static int DesignTheme_textColorError = 0x00000002;
+        public static final int[] DrawerArrowToggle = {2130772209, 2130772210,
+                2130772211, 2130772212, 2130772213,
+                2130772214, 2130772215, 2130772216};
+        public static int DrawerArrowToggle_arrowHeadLength = 0x00000004;
+        public static int DrawerArrowToggle_arrowShaftLength = 0x00000005;
+        public static int DrawerArrowToggle_barLength = 0x00000006;
+        public static int DrawerArrowToggle_color = 0x00000000;
+        public static int DrawerArrowToggle_drawableSize = 0x00000002;
+        public static int DrawerArrowToggle_gapBetweenBars = 0x00000003;
+        public static int DrawerArrowToggle_spinBars = 0x00000001;
+        public static int DrawerArrowToggle_thickness = 0x00000007;
+        public static final int[] ExpandableTextView = {2130771968,
+                2130771969, 2130771970, 2130771971,
+                2130771972};
+        public static int ExpandableTextView_animAlphaStart = 0x00000002;
+        public static int ExpandableTextView_animDuration = 0x00000001;
+        public static int ExpandableTextView_collapseDrawable = 0x00000004;
+        public static int ExpandableTextView_expandDrawable = 0x00000003;
+        public static int ExpandableTextView_maxCollapsedLines = 0x00000000;
+        public static final int[] FloatingActionButton = {2130772064, 2130772280,
+                2130772281, 2130772318, 2130772319,
+                2130772320, 2130772321, 2130772322};
+        public static int FloatingActionButton_backgroundTint = 0x00000001;
+        public static int FloatingActionButton_backgroundTintMode = 0x00000002;
+        public static int FloatingActionButton_borderWidth = 0x00000006;
+        public static int FloatingActionButton_elevation = 0x00000000;
+        public static int FloatingActionButton_fabSize = 0x00000004;
+        public static int FloatingActionButton_pressedTranslationZ = 0x00000005;
+        public static int FloatingActionButton_rippleColor = 0x00000003;
+        public static int FloatingActionButton_useCompatPadding = 0x00000007;
+        public static final int[] FloatingActionButton_Behavior_Layout = {2130772323};
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0x00000000;
+        public static final int[] FontFamily = {
+            2130772364, 2130772365,
+            2130772366, 2130772367,
+            2130772368, 2130772369
+        };
+        public static int FontFamily_fontProviderAuthority = 0x00000000;
+        public static int FontFamily_fontProviderCerts = 0x00000003;
+        public static int FontFamily_fontProviderFetchStrategy = 0x00000004;
+        public static int FontFamily_fontProviderFetchTimeout = 0x00000005;
+        public static int FontFamily_fontProviderPackage = 0x00000001;
+        public static int FontFamily_fontProviderQuery = 0x00000002;
+        public static final int[] FontFamilyFont = {
+            2130772370, 2130772371,
+            2130772372
+        };
+        public static int FontFamilyFont_font = 0x00000001;
+        public static int FontFamilyFont_fontStyle = 0x00000000;
+        public static int FontFamilyFont_fontWeight = 0x00000002;
+        public static final int[] ForegroundLinearLayout = {
+            16843017, 16843264,
+            2130772324
+        };
+        public static int ForegroundLinearLayout_android_foreground = 0x00000000;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 0x00000001;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 0x00000002;
+        public static final int[] LinePageIndicator = {
+            16842964, 2130772379, 2130772380,
+            2130772381, 2130772382, 2130772388, 2130772389
+        };
+        public static int LinePageIndicator_android_background = 0x00000000;
+        public static int LinePageIndicator_centered = 0x00000001;
+        public static int LinePageIndicator_gapWidth = 0x00000006;
+        public static int LinePageIndicator_lineWidth = 0x00000005;
+        public static int LinePageIndicator_selectedColor = 0x00000002;
+        public static int LinePageIndicator_strokeWidth = 0x00000003;
+        public static int LinePageIndicator_unselectedColor = 0x00000004;
+        public static final int[] LinearLayoutCompat = {
+            16842927, 16842948,
+            16843046, 16843047,
+            16843048, 2130772047, 2130772217,
+            2130772218, 2130772219
+        };
+        public static int LinearLayoutCompat_android_baselineAligned = 0x00000002;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 0x00000003;
+        public static int LinearLayoutCompat_android_gravity = 0x00000000;
+        public static int LinearLayoutCompat_android_orientation = 0x00000001;
+        public static int LinearLayoutCompat_android_weightSum = 0x00000004;
+        public static int LinearLayoutCompat_divider = 0x00000005;
+        public static int LinearLayoutCompat_dividerPadding = 0x00000008;
+        public static int LinearLayoutCompat_measureWithLargestChild = 0x00000006;
+        public static int LinearLayoutCompat_showDividers = 0x00000007;
+        public static final int[] LinearLayoutCompat_Layout = {
+            16842931, 16842996,
+            16842997, 16843137
+        };
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0x00000000;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 0x00000002;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 0x00000003;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 0x00000001;
+        public static final int[] ListPopupWindow = {16843436,
+                16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0x00000000;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 0x00000001;
+        public static final int[] LoadingImageView = {2130771996,
+                2130771997, 2130771998};
+        public static int LoadingImageView_circleCrop = 0x00000002;
+        public static int LoadingImageView_imageAspectRatio = 0x00000001;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0x00000000;
+        public static final int[] MapAttrs = {2130771973, 2130771974,
+                2130771975, 2130771976, 2130771977,
+                2130771978, 2130771979, 2130771980, 2130771981,
+                2130771982, 2130771983, 2130771984,
+                2130771985, 2130771986, 2130771987,
+                2130771988, 2130771989, 2130771990,
+                2130771991, 2130771992,
+                2130771993, 2130771994,
+                2130771995};
+        public static int MapAttrs_ambientEnabled = 0x00000010;
+        public static int MapAttrs_cameraBearing = 0x00000001;
+        public static int MapAttrs_cameraMaxZoomPreference = 0x00000012;
+        public static int MapAttrs_cameraMinZoomPreference = 0x00000011;
+        public static int MapAttrs_cameraTargetLat = 0x00000002;
+        public static int MapAttrs_cameraTargetLng = 0x00000003;
+        public static int MapAttrs_cameraTilt = 0x00000004;
+        public static int MapAttrs_cameraZoom = 0x00000005;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 0x00000015;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 0x00000016;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 0x00000013;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 0x00000014;
+        public static int MapAttrs_liteMode = 0x00000006;
+        public static int MapAttrs_mapType = 0x00000000;
+        public static int MapAttrs_uiCompass = 0x00000007;
+        public static int MapAttrs_uiMapToolbar = 0x0000000f;
+        public static int MapAttrs_uiRotateGestures = 0x00000008;
+        public static int MapAttrs_uiScrollGestures = 0x00000009;
+        public static int MapAttrs_uiTiltGestures = 0x0000000a;
+        public static int MapAttrs_uiZoomControls = 0x0000000b;
+        public static int MapAttrs_uiZoomGestures = 0x0000000c;
+        public static int MapAttrs_useViewLifecycle = 0x0000000d;
+        public static int MapAttrs_zOrderOnTop = 0x0000000e;
+        public static final int[] MediaRouteButton = {16843071,
+                16843072, 2130772023,
+                2130772024};
+        public static int MediaRouteButton_android_minHeight = 0x00000001;
+        public static int MediaRouteButton_android_minWidth = 0x00000000;
+        public static int MediaRouteButton_externalRouteEnabledDrawable = 0x00000002;
+        public static int MediaRouteButton_mediaRouteButtonTint = 0x00000003;
+        public static final int[] MenuGroup = {16842766, 16842960,
+                16843156, 16843230,
+                16843231, 16843232};
+        public static int MenuGroup_android_checkableBehavior = 0x00000005;
+        public static int MenuGroup_android_enabled = 0x00000000;
+        public static int MenuGroup_android_id = 0x00000001;
+        public static int MenuGroup_android_menuCategory = 0x00000003;
+        public static int MenuGroup_android_orderInCategory = 0x00000004;
+        public static int MenuGroup_android_visible = 0x00000002;
+        public static final int[] MenuItem = {16842754, 16842766,
+                16842960, 16843014, 16843156,
+                16843230, 16843231,
+                16843233, 16843234,
+                16843235, 16843236,
+                16843237, 16843375, 2130772220,
+                2130772221, 2130772222, 2130772223,
+                2130772224, 2130772225, 2130772226,
+                2130772227, 2130772228, 2130772229};
+        public static int MenuItem_actionLayout = 0x00000010;
+        public static int MenuItem_actionProviderClass = 0x00000012;
+        public static int MenuItem_actionViewClass = 0x00000011;
+        public static int MenuItem_alphabeticModifiers = 0x0000000d;
+        public static int MenuItem_android_alphabeticShortcut = 0x00000009;
+        public static int MenuItem_android_checkable = 0x0000000b;
+        public static int MenuItem_android_checked = 0x00000003;
+        public static int MenuItem_android_enabled = 0x00000001;
+        public static int MenuItem_android_icon = 0x00000000;
+        public static int MenuItem_android_id = 0x00000002;
+        public static int MenuItem_android_menuCategory = 0x00000005;
+        public static int MenuItem_android_numericShortcut = 0x0000000a;
+        public static int MenuItem_android_onClick = 0x0000000c;
+        public static int MenuItem_android_orderInCategory = 0x00000006;
+        public static int MenuItem_android_title = 0x00000007;
+        public static int MenuItem_android_titleCondensed = 0x00000008;
+        public static int MenuItem_android_visible = 0x00000004;
+        public static int MenuItem_contentDescription = 0x00000013;
+        public static int MenuItem_iconTint = 0x00000015;
+        public static int MenuItem_iconTintMode = 0x00000016;
+        public static int MenuItem_numericModifiers = 0x0000000e;
+        public static int MenuItem_showAsAction = 0x0000000f;
+        public static int MenuItem_tooltipText = 0x00000014;
+        public static final int[] MenuView = {16842926,
+                16843052, 16843053,
+                16843054, 16843055,
+                16843056, 16843057,
+                2130772230, 2130772231};
+        public static int MenuView_android_headerBackground = 0x00000004;
+        public static int MenuView_android_horizontalDivider = 0x00000002;
+        public static int MenuView_android_itemBackground = 0x00000005;
+        public static int MenuView_android_itemIconDisabledAlpha = 0x00000006;
+        public static int MenuView_android_itemTextAppearance = 0x00000001;
+        public static int MenuView_android_verticalDivider = 0x00000003;
+        public static int MenuView_android_windowAnimationStyle = 0x00000000;
+        public static int MenuView_preserveIconSpacing = 0x00000007;
+        public static int MenuView_subMenuArrow = 0x00000008;
+        public static final int[] NavigationView = {16842964,
+                16842973, 16843039,
+                2130772064, 2130772325, 2130772326, 2130772327,
+                2130772328, 2130772329, 2130772330};
+        public static int NavigationView_android_background = 0x00000000;
+        public static int NavigationView_android_fitsSystemWindows = 0x00000001;
+        public static int NavigationView_android_maxWidth = 0x00000002;
+        public static int NavigationView_elevation = 0x00000003;
+        public static int NavigationView_headerLayout = 0x00000009;
+        public static int NavigationView_itemBackground = 0x00000007;
+        public static int NavigationView_itemIconTint = 0x00000005;
+        public static int NavigationView_itemTextAppearance = 0x00000008;
+        public static int NavigationView_itemTextColor = 0x00000006;
+        public static int NavigationView_menu = 0x00000004;
+        public static final int[] PopupWindow = {16843126,
+                16843465, 2130772232};
+        public static int PopupWindow_android_popupAnimationStyle = 0x00000001;
+        public static int PopupWindow_android_popupBackground = 0x00000000;
+        public static int PopupWindow_overlapAnchor = 0x00000002;
+        public static final int[] PopupWindowBackgroundState = {2130772233};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0x00000000;
+        public static final int[] ProgressWheel = {2130772418, 2130772419,
+                2130772420, 2130772421, 2130772422, 2130772423,
+                2130772424, 2130772425, 2130772426, 2130772427,
+                2130772428, 2130772429};
+        public static int ProgressWheel_ahBarColor = 0x00000003;
+        public static int ProgressWheel_ahBarLength = 0x0000000b;
+        public static int ProgressWheel_ahBarWidth = 0x0000000a;
+        public static int ProgressWheel_ahCircleColor = 0x00000008;
+        public static int ProgressWheel_ahDelayMillis = 0x00000007;
+        public static int ProgressWheel_ahRadius = 0x00000009;
+        public static int ProgressWheel_ahRimColor = 0x00000004;
+        public static int ProgressWheel_ahRimWidth = 0x00000005;
+        public static int ProgressWheel_ahSpinSpeed = 0x00000006;
+        public static int ProgressWheel_ahText = 0x00000000;
+        public static int ProgressWheel_ahTextColor = 0x00000001;
+        public static int ProgressWheel_ahTextSize = 0x00000002;
+        public static final int[] RecycleListView = {2130772234,
+                2130772235};
+        public static int RecycleListView_paddingBottomNoButtons = 0x00000000;
+        public static int RecycleListView_paddingTopNoTitle = 0x00000001;
+        public static final int[] RecyclerView = {16842948,
+                16842993, 2130772002,
+                2130772003, 2130772004, 2130772005,
+                2130772006, 2130772007,
+                2130772008,
+                2130772009,
+                2130772010};
+        public static int RecyclerView_android_descendantFocusability = 0x00000001;
+        public static int RecyclerView_android_orientation = 0x00000000;
+        public static int RecyclerView_fastScrollEnabled = 0x00000006;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 0x00000009;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 0x0000000a;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 0x00000007;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 0x00000008;
+        public static int RecyclerView_layoutManager = 0x00000002;
+        public static int RecyclerView_reverseLayout = 0x00000004;
+        public static int RecyclerView_spanCount = 0x00000003;
+        public static int RecyclerView_stackFromEnd = 0x00000005;
+        public static final int[] ScrimInsetsFrameLayout = {2130772331};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0x00000000;
+        public static final int[] ScrollingViewBehavior_Layout = {2130772332};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0x00000000;
+        public static final int[] SearchView = {
+            16842970, 16843039,
+            16843296, 16843364, 2130772236,
+            2130772237, 2130772238, 2130772239,
+            2130772240, 2130772241, 2130772242, 2130772243,
+            2130772244, 2130772245, 2130772246,
+            2130772247, 2130772248
+        };
+        public static int SearchView_android_focusable = 0x00000000;
+        public static int SearchView_android_imeOptions = 0x00000003;
+        public static int SearchView_android_inputType = 0x00000002;
+        public static int SearchView_android_maxWidth = 0x00000001;
+        public static int SearchView_closeIcon = 0x00000008;
+        public static int SearchView_commitIcon = 0x0000000d;
+        public static int SearchView_defaultQueryHint = 0x00000007;
+        public static int SearchView_goIcon = 0x00000009;
+        public static int SearchView_iconifiedByDefault = 0x00000005;
+        public static int SearchView_layout = 0x00000004;
+        public static int SearchView_queryBackground = 0x0000000f;
+        public static int SearchView_queryHint = 0x00000006;
+        public static int SearchView_searchHintIcon = 0x0000000b;
+        public static int SearchView_searchIcon = 0x0000000a;
+        public static int SearchView_submitBackground = 0x00000010;
+        public static int SearchView_suggestionRowLayout = 0x0000000e;
+        public static int SearchView_voiceIcon = 0x0000000c;
+        public static final int[] SignInButton = {2130771999, 2130772000,
+                2130772001};
+        public static int SignInButton_buttonSize = 0x00000000;
+        public static int SignInButton_colorScheme = 0x00000001;
+        public static int SignInButton_scopeUris = 0x00000002;
+        public static final int[] SlidingMenu = {2130772404, 2130772405,
+                2130772406, 2130772407, 2130772408,
+                2130772409, 2130772410, 2130772411,
+                2130772412, 2130772413, 2130772414,
+                2130772415, 2130772416, 2130772417};
+        public static int SlidingMenu_behindOffset = 0x00000003;
+        public static int SlidingMenu_behindScrollScale = 0x00000005;
+        public static int SlidingMenu_behindWidth = 0x00000004;
+        public static int SlidingMenu_fadeDegree = 0x0000000b;
+        public static int SlidingMenu_fadeEnabled = 0x0000000a;
+        public static int SlidingMenu_mode = 0x00000000;
+        public static int SlidingMenu_selectorDrawable = 0x0000000d;
+        public static int SlidingMenu_selectorEnabled = 0x0000000c;
+        public static int SlidingMenu_shadowDrawable = 0x00000008;
+        public static int SlidingMenu_shadowWidth = 0x00000009;
+        public static int SlidingMenu_touchModeAbove = 0x00000006;
+        public static int SlidingMenu_touchModeBehind = 0x00000007;
+        public static int SlidingMenu_viewAbove = 0x00000001;
+        public static int SlidingMenu_viewBehind = 0x00000002;
+        public static final int[] SnackbarLayout = {16843039,
+                2130772064, 2130772333};
+        public static int SnackbarLayout_android_maxWidth = 0x00000000;
+        public static int SnackbarLayout_elevation = 0x00000001;
+        public static int SnackbarLayout_maxActionInlineWidth = 0x00000002;
+        public static final int[] Spinner = {
+            16842930, 16843126,
+            16843131, 16843362,
+            2130772065
+        };
+        public static int Spinner_android_dropDownWidth = 0x00000003;
+        public static int Spinner_android_entries = 0x00000000;
+        public static int Spinner_android_popupBackground = 0x00000001;
+        public static int Spinner_android_prompt = 0x00000002;
+        public static int Spinner_popupTheme = 0x00000004;
+        public static final int[] SwitchCompat = {16843044, 16843045,
+                16843074, 2130772249, 2130772250, 2130772251,
+                2130772252, 2130772253, 2130772254,
+                2130772255, 2130772256, 2130772257,
+                2130772258, 2130772259};
+        public static int SwitchCompat_android_textOff = 0x00000001;
+        public static int SwitchCompat_android_textOn = 0x00000000;
+        public static int SwitchCompat_android_thumb = 0x00000002;
+        public static int SwitchCompat_showText = 0x0000000d;
+        public static int SwitchCompat_splitTrack = 0x0000000c;
+        public static int SwitchCompat_switchMinWidth = 0x0000000a;
+        public static int SwitchCompat_switchPadding = 0x0000000b;
+        public static int SwitchCompat_switchTextAppearance = 0x00000009;
+        public static int SwitchCompat_thumbTextPadding = 0x00000008;
+        public static int SwitchCompat_thumbTint = 0x00000003;
+        public static int SwitchCompat_thumbTintMode = 0x00000004;
+        public static int SwitchCompat_track = 0x00000005;
+        public static int SwitchCompat_trackTint = 0x00000006;
+        public static int SwitchCompat_trackTintMode = 0x00000007;
+        public static final int[] TabItem = {16842754, 16842994,
+                16843087};
+        public static int TabItem_android_icon = 0x00000000;
+        public static int TabItem_android_layout = 0x00000001;
+        public static int TabItem_android_text = 0x00000002;
+        public static final int[] TabLayout = {2130772334,
+                2130772335, 2130772336, 2130772337,
+                2130772338, 2130772339, 2130772340, 2130772341,
+                2130772342, 2130772343, 2130772344,
+                2130772345, 2130772346, 2130772347,
+                2130772348, 2130772349};
+        public static int TabLayout_tabBackground = 0x00000003;
+        public static int TabLayout_tabContentStart = 0x00000002;
+        public static int TabLayout_tabGravity = 0x00000005;
+        public static int TabLayout_tabIndicatorColor = 0x00000000;
+        public static int TabLayout_tabIndicatorHeight = 0x00000001;
+        public static int TabLayout_tabMaxWidth = 0x00000007;
+        public static int TabLayout_tabMinWidth = 0x00000006;
+        public static int TabLayout_tabMode = 0x00000004;
+        public static int TabLayout_tabPadding = 0x0000000f;
+        public static int TabLayout_tabPaddingBottom = 0x0000000e;
+        public static int TabLayout_tabPaddingEnd = 0x0000000d;
+        public static int TabLayout_tabPaddingStart = 0x0000000b;
+        public static int TabLayout_tabPaddingTop = 0x0000000c;
+        public static int TabLayout_tabSelectedTextColor = 0x0000000a;
+        public static int TabLayout_tabTextAppearance = 0x00000008;
+        public static int TabLayout_tabTextColor = 0x00000009;
+        public static final int[] TextAppearance = {
+            16842901, 16842902,
+            16842903, 16842904,
+            16842906, 16842907,
+            16843105, 16843106,
+            16843107, 16843108, 16843692,
+            2130772081, 2130772087
+        };
+        public static int TextAppearance_android_fontFamily = 0x0000000a;
+        public static int TextAppearance_android_shadowColor = 0x00000006;
+        public static int TextAppearance_android_shadowDx = 0x00000007;
+        public static int TextAppearance_android_shadowDy = 0x00000008;
+        public static int TextAppearance_android_shadowRadius = 0x00000009;
+        public static int TextAppearance_android_textColor = 0x00000003;
+        public static int TextAppearance_android_textColorHint = 0x00000004;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+        public static final int[] TextInputLayout = new int[]{16842906, 16843088, 2130772350, 2130772351, 2130772352, 2130772353, 2130772354, 2130772355, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361, 2130772362, 2130772363};
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+        public static int TextInputLayout_passwordToggleTint = 14;
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+        public static final int[] TitlePageIndicator = new int[]{16842901, 16842904, 16842964, 2130772380, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395, 2130772396, 2130772397, 2130772398, 2130772399, 2130772400};
+        public static int TitlePageIndicator_android_background = 2;
+        public static int TitlePageIndicator_android_textColor = 1;
+        public static int TitlePageIndicator_android_textSize = 0;
+        public static int TitlePageIndicator_clipPadding = 4;
+        public static int TitlePageIndicator_footerColor = 5;
+        public static int TitlePageIndicator_footerIndicatorHeight = 8;
+        public static int TitlePageIndicator_footerIndicatorStyle = 7;
+        public static int TitlePageIndicator_footerIndicatorUnderlinePadding = 9;
+        public static int TitlePageIndicator_footerLineHeight = 6;
+        public static int TitlePageIndicator_footerPadding = 10;
+        public static int TitlePageIndicator_linePosition = 11;
+        public static int TitlePageIndicator_selectedBold = 12;
+        public static int TitlePageIndicator_selectedColor = 3;
+        public static int TitlePageIndicator_titlePadding = 13;
+        public static int TitlePageIndicator_topPadding = 14;
+        public static final int[] Toolbar = new int[]{16842927, 16843072, 2130772039, 2130772042, 2130772046, 2130772058, 2130772059, 2130772060, 2130772061, 2130772062, 2130772063, 2130772065, 2130772260, 2130772261, 2130772262, 2130772263, 2130772264, 2130772265, 2130772266, 2130772267, 2130772268, 2130772269, 2130772270, 2130772271, 2130772272, 2130772273, 2130772274, 2130772275, 2130772276};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static final int[] UnderlinePageIndicator = new int[]{16842964, 2130772380, 2130772401, 2130772402, 2130772403};
+        public static int UnderlinePageIndicator_android_background = 0;
+        public static int UnderlinePageIndicator_fadeDelay = 3;
+        public static int UnderlinePageIndicator_fadeLength = 4;
+        public static int UnderlinePageIndicator_fades = 2;
+        public static int UnderlinePageIndicator_selectedColor = 1;
+        public static final int[] View = new int[]{16842752, 16842970, 2130772277, 2130772278, 2130772279};
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = new int[]{16842964, 2130772280, 2130772281};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewPagerIndicator = new int[]{2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378};
+        public static int ViewPagerIndicator_vpiCirclePageIndicatorStyle = 0;
+        public static int ViewPagerIndicator_vpiIconPageIndicatorStyle = 1;
+        public static int ViewPagerIndicator_vpiLinePageIndicatorStyle = 2;
+        public static int ViewPagerIndicator_vpiTabPageIndicatorStyle = 4;
+        public static int ViewPagerIndicator_vpiTitlePageIndicatorStyle = 3;
+        public static int ViewPagerIndicator_vpiUnderlinePageIndicatorStyle = 5;
+        public static final int[] ViewStubCompat = new int[]{16842960, 16842994, 16842995};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
     }
 
+    public static final class xml {
+        public static int file_paths = 2131165184;
+    }
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131558572;
+        public static int AlertDialog_AppCompat_Light = 2131558573;
+        public static int Animation_AppCompat_Dialog = 2131558574;
+        public static int Animation_AppCompat_DropDownUp = 2131558575;
+        public static int Animation_AppCompat_Tooltip = 2131558576;
+        public static int Animation_Design_BottomSheetDialog = 2131558776;
+        public static int Base_AlertDialog_AppCompat = 2131558577;
+        public static int Base_AlertDialog_AppCompat_Light = 2131558578;
+        public static int Base_Animation_AppCompat_Dialog = 2131558579;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131558580;
+        public static int Base_Animation_AppCompat_Tooltip = 2131558581;
+        public static int Base_CardView = 2131558412;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131558583;
+        public static int Base_DialogWindowTitle_AppCompat = 2131558582;
+        public static int Base_TextAppearance_AppCompat = 2131558472;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131558473;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131558474;
+        public static int Base_TextAppearance_AppCompat_Button = 2131558454;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131558475;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131558476;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131558477;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131558478;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131558479;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131558480;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131558426;
+        public static int Base_TextAppearance_AppCompat_Large = 2131558481;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131558427;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131558482;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131558483;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131558484;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131558428;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131558485;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131558584;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131558486;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131558487;
+        public static int Base_TextAppearance_AppCompat_Small = 2131558488;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131558429;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131558489;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131558430;
+        public static int Base_TextAppearance_AppCompat_Title = 2131558490;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131558431;
+        public static int Base_TextAppearance_AppCompat_Tooltip = 2131558585;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131558557;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131558491;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131558492;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131558493;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131558494;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131558495;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131558496;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131558497;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131558564;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131558565;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131558558;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131558586;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131558498;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131558499;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131558500;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131558501;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131558502;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131558587;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131558503;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131558504;
+        public static int Base_ThemeOverlay_AppCompat = 2131558592;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131558593;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131558594;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131558595;
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 2131558438;
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131558439;
+        public static int Base_ThemeOverlay_AppCompat_Light = 2131558596;
+        public static int Base_Theme_AppCompat = 2131558505;
+        public static int Base_Theme_AppCompat_CompactMenu = 2131558588;
+        public static int Base_Theme_AppCompat_Dialog = 2131558432;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131558433;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131558589;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131558434;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131558416;
+        public static int Base_Theme_AppCompat_Light = 2131558506;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131558590;
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131558435;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131558436;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131558591;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131558437;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131558417;
+        public static int Base_V11_ThemeOverlay_AppCompat_Dialog = 2131558442;
+        public static int Base_V11_Theme_AppCompat_Dialog = 2131558440;
+        public static int Base_V11_Theme_AppCompat_Light_Dialog = 2131558441;
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131558450;
+        public static int Base_V12_Widget_AppCompat_EditText = 2131558451;
+        public static int Base_V14_Widget_Design_AppBarLayout = 2131558777;
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131558511;
+        public static int Base_V21_Theme_AppCompat = 2131558507;
+        public static int Base_V21_Theme_AppCompat_Dialog = 2131558508;
+        public static int Base_V21_Theme_AppCompat_Light = 2131558509;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131558510;
+        public static int Base_V21_Widget_Design_AppBarLayout = 2131558773;
+        public static int Base_V22_Theme_AppCompat = 2131558555;
+        public static int Base_V22_Theme_AppCompat_Light = 2131558556;
+        public static int Base_V23_Theme_AppCompat = 2131558559;
+        public static int Base_V23_Theme_AppCompat_Light = 2131558560;
+        public static int Base_V26_Theme_AppCompat = 2131558568;
+        public static int Base_V26_Theme_AppCompat_Light = 2131558569;
+        public static int Base_V26_Widget_AppCompat_Toolbar = 2131558570;
+        public static int Base_V26_Widget_Design_AppBarLayout = 2131558775;
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131558601;
+        public static int Base_V7_Theme_AppCompat = 2131558597;
+        public static int Base_V7_Theme_AppCompat_Dialog = 2131558598;
+        public static int Base_V7_Theme_AppCompat_Light = 2131558599;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131558600;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131558602;
+        public static int Base_V7_Widget_AppCompat_EditText = 2131558603;
+        public static int Base_V7_Widget_AppCompat_Toolbar = 2131558604;
+        public static int Base_Widget_AppCompat_ActionBar = 2131558605;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 2131558606;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131558607;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 2131558512;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 2131558513;
+        public static int Base_Widget_AppCompat_ActionButton = 2131558514;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131558515;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131558516;
+        public static int Base_Widget_AppCompat_ActionMode = 2131558608;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 2131558609;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131558452;
+        public static int Base_Widget_AppCompat_Button = 2131558517;
+        public static int Base_Widget_AppCompat_ButtonBar = 2131558521;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131558611;
+        public static int Base_Widget_AppCompat_Button_Borderless = 2131558518;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131558519;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131558610;
+        public static int Base_Widget_AppCompat_Button_Colored = 2131558561;
+        public static int Base_Widget_AppCompat_Button_Small = 2131558520;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131558522;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131558523;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131558612;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131558415;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131558613;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131558524;
+        public static int Base_Widget_AppCompat_EditText = 2131558453;
+        public static int Base_Widget_AppCompat_ImageButton = 2131558525;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 2131558614;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131558615;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131558616;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131558526;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131558527;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131558528;
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 2131558529;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131558530;
+        public static int Base_Widget_AppCompat_ListMenuView = 2131558617;
+        public static int Base_Widget_AppCompat_ListPopupWindow = 2131558531;
+        public static int Base_Widget_AppCompat_ListView = 2131558532;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 2131558533;
+        public static int Base_Widget_AppCompat_ListView_Menu = 2131558534;
+        public static int Base_Widget_AppCompat_PopupMenu = 2131558535;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131558536;
+        public static int Base_Widget_AppCompat_PopupWindow = 2131558618;
+        public static int Base_Widget_AppCompat_ProgressBar = 2131558443;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131558444;
+        public static int Base_Widget_AppCompat_RatingBar = 2131558537;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131558562;
+        public static int Base_Widget_AppCompat_RatingBar_Small = 2131558563;
+        public static int Base_Widget_AppCompat_SearchView = 2131558619;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131558620;
+        public static int Base_Widget_AppCompat_SeekBar = 2131558538;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131558621;
+        public static int Base_Widget_AppCompat_Spinner = 2131558539;
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 2131558418;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131558540;
+        public static int Base_Widget_AppCompat_Toolbar = 2131558571;
+    }
+
+    public static final class string {
+        public static int AddBtnLstTxt = 2131231115;
+        public static int AddCodeBtnTxt = 2131231114;
+        public static int AddContactMsg = 2131230961;
+        public static int AddEvent_Header = 2131230844;
+        public static int AddEvent_Search = 2131230846;
+        public static int AddEvent_SubHeader = 2131230845;
+        public static int AddPhoto = 2131231073;
+        public static int AddToChat = 2131231047;
+        public static int AddYourself = 2131231014;
+        public static int All = 2131230873;
+        public static int AllResponsesTxt = 2131230896;
+        public static int AlsoAddAsFavorite = 2131230942;
+        public static int AppAddedTxt = 2131231117;
+        public static int AppCode = 2131230812;
+        public static int AppCodePlaceHolder = 2131231110;
+        public static int AppCodeRequired = 2131231132;
+        public static int AppExistsText = 2131231112;
+        public static int ApplicationName = 2131230808;
+        public static int Apply = 2131231028;
+        public static int AttachText = 2131231050;
+        public static int AuthInvalidCredentials = 2131230946;
+        public static int AuthInvalidInstance = 2131230947;
+        public static int BlockedAccount = 2131230843;
+        public static int BrandListMsg = 2131230957;
+        public static int BrandOptionHeaderTitle = 2131230992;
+        public static int CallText = 2131230997;
+        public static int CameraPermissionMessage = 2131231016;
+        public static int Cancel = 2131230936;
+        public static int CancelSetUp = 2131231040;
+        public static int ChangeAppAdditionalAppsText = 2131231128;
+        public static int ChangeAppPlaceHolderText = 2131231129;
+        public static int ChangeEmail = 2131230838;
+        public static int CheckIn = 2131231023;
+        public static int CheckedIn = 2131231024;
+        public static int ChooseAction = 2131231058;
+        public static int ChooseExistingPhoto = 2131230994;
+        public static int ChooseGallery = 2131231070;
+        public static int ClickToProfile = 2131231079;
+        public static int Code = 2131230839;
+        public static int CommentValidationMsg = 2131231051;
+        public static int CommentsCountSingleText = 2131231102;
+        public static int CommentsPost = 2131231096;
+        public static int ConfirmDeletion = 2131231116;
+        public static int ContactsPermissionMessage = 2131231017;
+        public static int CurrentlyInInterest = 2131230868;
+        public static int DaysAgoTxt = 2131231093;
+        public static int DeleteComment = 2131231069;
+        public static int DeletePost = 2131231060;
+        public static int DeletingTxt = 2131231100;
+        public static int DialogListMsg = 2131230951;
+        public static int DialogMultipleChoice = 2131230891;
+        public static int DialogNoAction = 2131230893;
+        public static int DialogNoAction_Responce = 2131230889;
+        public static int DialogNoAction_SendResponce = 2131230887;
+        public static int DialogNoAction_ViewResponce = 2131230888;
+        public static int DialogNoAction_ViewResults = 2131230895;
+        public static int DialogSingleChoice = 2131230890;
+        public static int DialogTextFeedback = 2131230892;
+        public static int DisplayingItems = 2131231034;
+        public static int Day_Monday = 2131230978;
+        public static int Day_Tuesday = 2131230979;
+        public static int Day_Wednesday = 2131230980;
+        public static int Day_Thursday = 2131230981;
+        public static int Day_Friday = 2131230982;
+        public static int Day_Saturday = 2131230983;
+        public static int Day_Sunday = 2131230977;
+        public static int DropDownPrompt = 2131231020;
+        public static int EditComment = 2131231068;
+        public static int EditEvaluation = 2131231005;
+        public static int EditPost = 2131231059;
+        public static int EditYourProfile = 2131231015;
+        public static int EnterCode = 2131230840;
+        public static int EnterCodeText = 2131231109;
+        public static int EnterNote = 2131230941;
+        public static int EnterYourEmail = 2131230836;
+        public static int EvaluationErrorMessage = 2131231010;
+        public static int EvaluationSuccessMessage = 2131231011;
+        public static int EvaluationTextPlaceHolder = 2131231012;
+        public static int Evaluation_prompt = 2131231013;
+        public static int EventCodeChangeMsg = 2131230848;
+        public static int EventDetail_HeaderTitle = 2131230849;
+        public static int EventDetail_RequireCode = 2131230851;
+        public static int EventDetail_Submit = 2131230850;
+        public static int EventListMsg = 2131230955;
+        public static int FILTERED = 2131231030;
+        public static int Fail = 2131230964;
+        public static int Favorite = 2131230939;
+        public static int Favorites = 2131230914;
+        public static int FeedCreated = 2131231053;
+        public static int FeedLoading = 2131231082;
+        public static int FeedPhoto = 2131231071;
+        public static int FeedValidationMsg = 2131231052;
+        public static int FilterProgram = 2131231033;
+        public static int FolderListMsg = 2131230952;
+        public static int FromGallery = 2131230937;
+        public static int GdprAcceptBtn = 2131231123;
+        public static int GdprCloseBtn = 2131231124;
+        public static int GdprPrivacyPolicyFollows = 2131231125;
+        public static int GdprTitle = 2131231122;
+        public static int GotoApp = 2131230811;
+        public static int Hello = 2131230807;
+        public static int HoursAgoTxt = 2131231092;
+        public static int ImageDetailTitle = 2131231080;
+        public static int ImgGalleryListMsg = 2131230999;
+        public static int IncorrectEventCode = 2131230847;
+        public static int InfoVr = 2131230881;
+        public static int Information = 2131230885;
+        public static int InformationListMsg = 2131230950;
+        public static int InterNetConnectioNotAvailable = 2131230944;
+        public static int InterNetConnectioNotAvailableForList = 2131230943;
+        public static int Interest = 2131230915;
+        public static int InterestFilter = 2131231029;
+        public static int InterestListMsg = 2131230956;
+        public static int InternetRequiredLikes = 2131231054;
+        public static int InternetRequiredLoad = 2131231057;
+        public static int InvalidCode = 2131230842;
+        public static int InvalidEventCode = 2131230945;
+        public static int LikesPost = 2131231094;
+        public static int LinkAppAdded = 2131231121;
+        public static int LinksChangeAppTextFirst = 2131231130;
+        public static int LinksChangeAppTextLast = 2131231131;
+        public static int Loading = 2131230813;
+        public static int Login = 2131230814;
+        public static int LoginDescription = 2131230815;
+        public static int LoginError = 2131230818;
+        public static int LoginPassword = 2131230817;
+        public static int LoginUsername = 2131230816;
+        public static int Media = 2131230879;
+        public static int MediaVr = 2131230880;
+        public static int MeetAppGoPlaceHolderText = 2131231127;
+        public static int MeetAppGoTitile = 2131231111;
+        public static int MeetAppGoWelcomeText = 2131231126;
+        public static int Messaging = 2131231041;
+        public static int Month_April = 2131230968;
+        public static int Month_August = 2131230972;
+        public static int Month_December = 2131230976;
+        public static int Month_February = 2131230966;
+        public static int Month_January = 2131230965;
+        public static int Month_July = 2131230971;
+        public static int Month_June = 2131230970;
+        public static int Month_March = 2131230967;
+        public static int Month_May = 2131230969;
+        public static int Month_November = 2131230975;
+        public static int Month_October = 2131230974;
+        public static int Month_September = 2131230973;
+        public static int MultiMedia = 2131230882;
+        public static int MyNote = 2131230940;
+        public static int MyProgram = 2131230874;
+        public static int MyProgramListMsg = 2131230949;
+        public static int MyResponsesTxt = 2131230897;
+        public static int NEW_CHAT_MESSAGE = 2131231037;
+        public static int NameRequired = 2131230934;
+        public static int NewComment = 2131231066;
+        public static int NewPost = 2131231055;
+        public static int NoActiveConversations = 2131231042;
+        public static int NoActivityFeed = 2131231048;
+        public static int NoAppTxt = 2131231113;
+        public static int NoCameraError = 2131231077;
+        public static int NoCameraTitle = 2131231076;
+        public static int NoFavoritesAdded = 2131230916;
+        public static int NoInterections = 2131231083;
+        public static int NoInternet = 2131231056;
+        public static int NoItemsAvailable = 2131230959;
+        public static int NoMYInformation = 2131231036;
+        public static int NoMyAppsTxt = 2131231107;
+        public static int NoMyResponsesText = 2131230899;
+        public static int NoResponsesText = 2131230900;
+        public static int NotePlaceHolder = 2131230996;
+        public static int NotesDeleteMessage = 2131230989;
+        public static int NotesDeleteNegativeText = 2131230991;
+        public static int NotesDeletePositiveText = 2131230990;
+        public static int NotesEmptyMessage = 2131230988;
+        public static int NowTxt = 2131231086;
+        public static int OkMessage = 2131231008;
+        public static int OptionError = 2131230985;
+        public static int Participant = 2131230935;
+        public static int ParticipantListMsg = 2131230954;
+        public static int Participant_header = 2131230912;
+        public static int Participant_search = 2131230913;
+        public static int PeopleCommentPost = 2131231097;
+        public static int PeopleLikesPost = 2131231095;
+        public static int PermissionNotGrantedMessage = 2131231019;
+        public static int PhotoError = 2131231074;
+        public static int PhotoPermission = 2131231075;
+        public static int PlaceHolderText = 2131231049;
+        public static int PleaseWait = 2131231003;
+        public static int Poll_Continue = 2131230853;
+        public static int Poll_Skip = 2131230852;
+        public static int Poll_header = 2131230854;
+        public static int PostResponse = 2131230903;
+        public static int ProfileUpdateMessage = 2131230909;
+        public static int ProfileUpdateMsg = 2131230933;
+        public static int Profile_EditHeading = 2131230910;
+        public static int Profile_ParticipantHeading = 2131230911;
+        public static int Profile_UpdateProfile = 2131230908;
+        public static int ProgramListMsg = 2131230948;
+        public static int Program_detail_image_title = 2131230872;
+        public static int Program_detail_map = 2131230875;
+        public static int PublicAppLauncherTitle = 2131231103;
+        public static int PublicAppsNoTxt = 2131231118;
+        public static int PublicLauncherSubTitle = 2131231104;
+        public static int RecentActivityTitle = 2131231101;
+        public static int RegisterLoginMsg = 2131230826;
+        public static int Register_ErrorUserName = 2131230835;
+        public static int Register_Footer = 2131230828;
+        public static int Register_SubHeader = 2131230827;
+        public static int Register_Validation_Email = 2131230833;
+        public static int Register_Validation_FirstName = 2131230831;
+        public static int Register_Validation_LastName = 2131230832;
+        public static int Register_Validation_Passsword = 2131230834;
+        public static int Register_btnLater = 2131230823;
+        public static int Register_btnNext = 2131230824;
+        public static int Register_firstname = 2131230819;
+        public static int Register_header = 2131230825;
+        public static int Register_lastname = 2131230820;
+        public static int Register_lblEmail = 2131230821;
+        public static int Register_password = 2131230822;
+        public static int RequiredCodeJoinEvent = 2131230962;
+        public static int RespondedMsg = 2131230894;
+        public static int SegmentationValidationMsg = 2131231021;
+        public static int SelectEvent = 2131230869;
+        public static int SelectIndividualFilterSettings = 2131231027;
+        public static int SelectInterestMsg = 2131231001;
+        public static int SendNotAllowed = 2131231045;
+        public static int ServerError = 2131231072;
+        public static int SetUpAccountFirst = 2131231038;
+        public static int SetUpProfile = 2131231039;
+        public static int SettingFirstAppMsg = 2131231000;
+        public static int Settings_Notifications = 2131230906;
+        public static int SetupProfile = 2131231061;
+        public static int ShowAllParticipants = 2131231025;
+        public static int ShowMessage = 2131231046;
+        public static int ShowParticipantsLikeMe = 2131231026;
+        public static int Slider_ActivityFeed = 2131230864;
+        public static int Slider_Addnewevent = 2131230862;
+        public static int Slider_ImageGallery = 2131230987;
+        public static int Slider_ManageEventInterest = 2131230907;
+        public static int Slider_Notes = 2131230986;
+        public static int Slider_Settings = 2131230863;
+        public static int Slider_Social = 2131230861;
+        public static int Slider_brandpage = 2131230856;
+        public static int Slider_information = 2131230858;
+        public static int Slider_myInformation = 2131231035;
+        public static int Slider_participants = 2131230859;
+        public static int Slider_polls = 2131230860;
+        public static int Slider_program = 2131230857;
+        public static int Slider_ticket = 2131230855;
+        public static int SocialListMsg = 2131230953;
+        public static int SocialMediaDetailTitle = 2131230993;
+        public static int SocialMediaHeader = 2131230905;
+        public static int SocialMediaMoreBtn = 2131230904;
+        public static int SomethingWrong = 2131231009;
+        public static int Speaker_header = 2131230884;
+        public static int StoragePermissionMessage = 2131231018;
+        public static int SubmitEvaluation = 2131231004;
+        public static int Success = 2131230963;
+        public static int SurveyBackBtnText = 2131230901;
+        public static int SurveyFinishBtnText = 2131230902;
+        public static int TakePhoto = 2131230938;
+        public static int TextMessage = 2131230998;
+        public static int TitleTextResult = 2131230995;
+        public static int Track_header = 2131230883;
+        public static int TwittMsg = 2131231002;
+        public static int TxtComment = 2131231064;
+        public static int TxtEdit = 2131231063;
+        public static int TxtError = 2131231067;
+        public static int TxtLike = 2131231065;
+        public static int UnknownError = 2131231022;
+        public static int UpdatingTxt = 2131231099;
+        public static int UserBlockedFromChat = 2131231043;
+        public static int UserUnblockedFromChat = 2131231044;
+        public static int ValidAuthenticationMsg = 2131230958;
+        public static int VerifyYourEmail = 2131230837;
+        public static int ViewMyRespTxt = 2131230898;
+        public static int ViewPost = 2131231062;
+        public static int WeSentTheCodeTo = 2131230841;
+        public static int WelcomeScreenSubTitle = 2131231106;
+        public static int WelcomeScreenTitle = 2131231105;
+        public static int WrongCode = 2131230960;
+        public static int abc_action_bar_home_description = 2131230766;
+        public static int abc_action_bar_home_description_format = 2131230767;
+        public static int abc_action_bar_home_subtitle_description_format = 2131230768;
+        public static int abc_action_bar_up_description = 2131230769;
+        public static int abc_action_menu_overflow_description = 2131230770;
+        public static int abc_action_mode_done = 2131230771;
+        public static int abc_activity_chooser_view_see_all = 2131230772;
+        public static int abc_activitychooserview_choose_application = 2131230773;
+        public static int abc_capital_off = 2131230774;
+        public static int abc_capital_on = 2131230775;
+        public static int abc_search_hint = 2131230776;
+        public static int abc_searchview_description_clear = 2131230777;
+        public static int abc_searchview_description_query = 2131230778;
+        public static int abc_searchview_description_search = 2131230779;
+        public static int abc_searchview_description_submit = 2131230780;
+        public static int abc_searchview_description_voice = 2131230781;
+        public static int abc_shareactionprovider_share_with = 2131230782;
+        public static int abc_shareactionprovider_share_with_application = 2131230783;
+        public static int abc_toolbar_collapse_description = 2131230784;
+        public static int about_event_image_title = 2131230870;
+        public static int about_event_map = 2131230871;
+        public static int abc_font_family_body_1_material = 2131230787;
+        public static int abc_font_family_body_2_material = 2131230788;
+        public static int abc_font_family_button_material = 2131230789;
+        public static int abc_font_family_caption_material = 2131230790;
+        public static int abc_font_family_display_1_material = 2131230791;
+        public static int abc_font_family_display_2_material = 2131230792;
+        public static int abc_font_family_display_3_material = 2131230793;
+        public static int abc_font_family_display_4_material = 2131230794;
+        public static int abc_font_family_headline_material = 2131230795;
+        public static int abc_font_family_menu_material = 2131230796;
+        public static int abc_font_family_subhead_material = 2131230797;
+        public static int abc_font_family_title_material = 2131230798;
+        public static int addtomyprogram = 2131230876;
+        public static int andTxt = 2131231098;
+        public static int anonymousText = 2131230865;
+        public static int app_name = 2131230810;
+        public static int appbar_scrolling_view_behavior = 2131230799;
+        public static int bottom_sheet_behavior = 2131230800;
+        public static int branch_key = 2131231120;
+        public static int brand_ChangeApp = 2131231119;
+        public static int brand_Header = 2131230866;
+        public static int brand_joinevents = 2131230867;
+        public static int character_counter_pattern = 2131230801;
+        public static int clearAllFilterLink = 2131231032;
+        public static int clearAllFilterText = 2131231031;
+        public static int commentscounttxt = 2131231085;
+        public static int common_google_play_services_enable_button = 2131230728;
+        public static int common_google_play_services_enable_text = 2131230729;
+        public static int common_google_play_services_enable_title = 2131230730;
+        public static int common_google_play_services_install_button = 2131230731;
+        public static int common_google_play_services_install_text = 2131230732;
+        public static int common_google_play_services_install_title = 2131230733;
+        public static int common_google_play_services_notification_ticker = 2131230734;
+        public static int common_google_play_services_unknown_issue = 2131230727;
+        public static int common_google_play_services_unsupported_text = 2131230735;
+        public static int common_google_play_services_update_button = 2131230736;
+        public static int common_google_play_services_update_text = 2131230737;
+        public static int common_google_play_services_update_title = 2131230738;
+        public static int common_google_play_services_updating_text = 2131230739;
+        public static int common_google_play_services_wear_update_text = 2131230740;
+        public static int common_open_on_phone = 2131230741;
+        public static int common_signin_button_text = 2131230742;
+        public static int common_signin_button_text_long = 2131230743;
+        public static int default_web_client_id = 2131230722;
+        public static int dotText = 2131230830;
+        public static int fcm_fallback_notification_channel_label = 2131230744;
+        public static int firebase_database_url = 2131230723;
+        public static int gcm_defaultSenderId = 2131230720;
+        public static int google_api_key = 2131230724;
+        public static int google_app_id = 2131230721;
+        public static int google_crash_reporting_api_key = 2131230725;
+        public static int google_storage_bucket = 2131230726;
+        public static int hereText = 2131230829;
+        public static int library_name = 2131230809;
+        public static int likescounttxt = 2131231084;
+        public static int linkedInformation = 2131230878;
+        public static int linkedPrograms = 2131230886;
+        public static int loream = 2131230984;
+        public static int minutesAgoTxt = 2131231091;
+        public static int mr_button_content_description = 2131230745;
+        public static int mr_cast_button_connected = 2131230746;
+        public static int mr_cast_button_connecting = 2131230747;
+        public static int mr_cast_button_disconnected = 2131230748;
+        public static int mr_chooser_searching = 2131230749;
+        public static int mr_chooser_title = 2131230750;
+        public static int mr_controller_album_art = 2131230751;
+        public static int mr_controller_casting_screen = 2131230752;
+        public static int mr_controller_close_description = 2131230753;
+        public static int mr_controller_collapse_group = 2131230754;
+        public static int mr_controller_disconnect = 2131230755;
+        public static int mr_controller_expand_group = 2131230756;
+        public static int mr_controller_no_info_available = 2131230757;
+        public static int mr_controller_no_media_selected = 2131230758;
+        public static int mr_controller_pause = 2131230759;
+        public static int mr_controller_play = 2131230760;
+        public static int mr_controller_stop = 2131230761;
+        public static int mr_controller_stop_casting = 2131230762;
+        public static int mr_controller_volume_slider = 2131230763;
+        public static int mr_system_route_name = 2131230764;
+        public static int mr_user_route_category_name = 2131230765;
+        public static int password_toggle_content_description = 2131230802;
+        public static int path_password_eye = 2131230803;
+        public static int path_password_eye_mask_strike_through = 2131230804;
+        public static int path_password_eye_mask_visible = 2131230805;
+        public static int path_password_strike_through = 2131230806;
+        public static int postSubmit = 2131231078;
+        public static int postingTxt = 2131231081;
+        public static int profile_Email = 2131230922;
+        public static int profile_FacebookProfileId = 2131230926;
+        public static int profile_Instagram = 2131230927;
+        public static int profile_LinkedInPublicProfileUrl = 2131230925;
+        public static int profile_Phone = 2131230924;
+        public static int profile_TwitterHandle = 2131230928;
+        public static int profile_Website = 2131230923;
+        public static int profile_company = 2131230920;
+        public static int profile_desc = 2131230931;
+        public static int profile_heading = 2131230917;
+        public static int profile_internet = 2131230932;
+        public static int profile_lastname = 2131230919;
+        public static int profile_pierre = 2131230918;
+        public static int profile_presentation = 2131230929;
+        public static int profile_pub_profile = 2131230930;
+        public static int profile_title = 2131230921;
+        public static int removeFromMyprogram = 2131230877;
+        public static int search_menu_title = 2131230785;
+        public static int status_bar_notification_info_overflow = 2131230786;
+        public static int txtEvaluation = 2131231006;
+        public static int txtSubmit = 2131231007;
+        public static int weekagoTxt = 2131231090;
+        public static int weeksagoTxt = 2131231089;
+        public static int yearagoTxt = 2131231087;
+        public static int yearsagoTxt = 2131231088;
+        public static int yourAppsTxt = 2131231108;
+    }
+
+    public static final class integer {
+        public static int abc_config_activityDefaultDur = 2131361796;
+        public static int abc_config_activityShortDur = 2131361797;
+        public static int cancel_button_image_alpha = 2131361798;
+        public static int config_tooltipAnimTime = 2131361799;
+        public static int design_snackbar_text_max_lines = 2131361800;
+        public static int google_play_services_version = 2131361792;
+        public static int mr_controller_volume_group_list_animation_duration_ms = 2131361793;
+        public static int mr_controller_volume_group_list_fade_in_duration_ms = 2131361794;
+        public static int mr_controller_volume_group_list_fade_out_duration_ms = 2131361795;
+        public static int app_bar_elevation_anim_duration = 2131361801;
+        public static int bottom_sheet_slide_duration = 2131361802;
+        public static int default_circle_indicator_orientation = 2131361806;
+        public static int default_title_indicator_footer_indicator_style = 2131361807;
+        public static int default_title_indicator_line_position = 2131361808;
+        public static int default_underline_indicator_fade_delay = 2131361809;
+        public static int default_underline_indicator_fade_length = 2131361810;
+        public static int hide_password_duration = 2131361803;
+        public static int num_cols = 2131361811;
+        public static int show_password_duration = 2131361804;
+        public static int status_bar_notification_info_maxnum = 2131361805;
+    }
+
+    public static final class id {
+        public static int ALT = 2131296319;
+        public static int AddToMyFavorites = 2131296817;
+        public static int Addnewevent = 2131296733;
+        public static int AllBtn = 2131296798;
+        public static int AllProgram = 2131296917;
+        public static int Allbtn = 2131296913;
+        public static int BtnContinue = 2131296440;
+        public static int BtnLogin = 2131296633;
+        public static int BtnNext = 2131296642;
+        public static int CTRL = 2131296320;
+        public static int ChangeApp = 2131296736;
+        public static int ChatContainer = 2131296824;
+        public static int ClickStatus = 2131296893;
+        public static int EvalutionSubmitResponce = 2131296546;
+        public static int EventListRowLayout = 2131296559;
+        public static int FUNCTION = 2131296321;
+        public static int FavoritesBtn = 2131296799;
+        public static int FavoritesContainer = 2131296816;
+        public static int GalleryImage = 2131296565;
+        public static int ImageTitle = 2131296577;
+        public static int ImgEventIcon = 2131296419;
+        public static int ImgEventIconUrl = 2131296658;
+        public static int ImgTitle = 2131296566;
+        public static int InformationHeaderTitle = 2131296586;
+        public static int InterestList = 2131296862;
+        public static int Item = 2131296613;
+        public static int LinearHeaderLayout = 2131296429;
+        public static int LinearMainLayout = 2131296625;
+        public static int LinearProfile = 2131296951;
+        public static int LinearTopNav = 2131296959;
+        public static int LinkedProgramListView = 2131296600;
+        public static int ListDialogItem = 2131296462;
+        public static int ListDialogItemInterest = 2131296570;
+        public static int ListEventItem = 2131296437;
+        public static int ListInformationItem = 2131296601;
+        public static int ListInformationSpeakerItem = 2131296610;
+        public static int ListSocialMediaItem = 2131296943;
+        public static int LytAddToMyProgram = 2131296898;
+        public static int LytDescription = 2131296466;
+        public static int LytDialogItem = 2131296461;
+        public static int LytDialogItemInterest = 2131296569;
+        public static int LytEventIcon = 2131296418;
+        public static int LytEventTitleDetails = 2131296547;
+        public static int LytFeedbackAnswer = 2131296486;
+        public static int LytForExternalUrl = 2131296608;
+        public static int LytForNormal = 2131296607;
+        public static int LytHeader = 2131296476;
+        public static int LytMyProgramEvalutionView = 2131296897;
+        public static int LytThumbImage = 2131296458;
+        public static int LytTitle = 2131296465;
+        public static int Lytevaluation = 2131296900;
+        public static int META = 2131296322;
+        public static int MainLayout = 2131296932;
+        public static int MainLinearLyt = 2131296544;
+        public static int MyInfoFrameLayout = 2131296767;
+        public static int MyInfoItem = 2131296768;
+        public static int MyNoteContainer = 2131296821;
+        public static int MyProgram = 2131296921;
+        public static int MyProgramBtn = 2131296914;
+        public static int NotesFrameLayout = 2131296772;
+        public static int NotesItem = 2131296773;
+        public static int Poll_CheckText = 2131296533;
+        public static int ProfileHeading = 2131296865;
+        public static int ProfileInternet = 2131296870;
+        public static int ProfileMainLayout = 2131296864;
+        public static int ProgramImgTitle = 2131296580;
+        public static int ProgramTitle = 2131296643;
+        public static int RegisterForm = 2131296634;
+        public static int RelativeMainLayout = 2131296426;
+        public static int RelativeToolBar = 2131296964;
+        public static int RelativeTopMenu = 2131296414;
+        public static int RelativeTopNav = 2131296442;
+        public static int RelativeTopNav1 = 2131296911;
+        public static int RelativeTopNav2 = 2131296912;
+        public static int RltBottomView = 2131296641;
+        public static int RltChangeApp = 2131296936;
+        public static int RltEventInterest = 2131296938;
+        public static int RltTabMenu = 2131296797;
+        public static int SHIFT = 2131296323;
+        public static int SYM = 2131296324;
+        public static int SampleVideoView = 2131296863;
+        public static int ScrollMain = 2131296946;
+        public static int ScrollProfileLayout = 2131296866;
+        public static int SegmentQuestionsLayout = 2131296883;
+        public static int SendResponce = 2131296464;
+        public static int SocialMediaDetailListview = 2131296941;
+        public static int Text = 2131296561;
+        public static int TimeLayout = 2131296889;
+        public static int TrackListview = 2131296963;
+        public static int TxtFirstName = 2131296635;
+        public static int ViewEmail = 2131296842;
+        public static int ViewFacebook = 2131296849;
+        public static int ViewLinkdin = 2131296853;
+        public static int ViewMedia = 2131296595;
+        public static int ViewMediaVr = 2131296923;
+        public static int ViewNotes = 2131296832;
+        public static int ViewPhone = 2131296839;
+        public static int ViewRelatedInformation = 2131296598;
+        public static int ViewResponce = 2131296463;
+        public static int ViewSite = 2131296845;
+        public static int ViewTitle = 2131296835;
+        public static int ViewTopNavLine = 2131296417;
+        public static int ViewTwitter = 2131296857;
+        public static int WebDescription = 2131296948;
+        public static int action0 = 2131296777;
+        public static int action_bar = 2131296396;
+        public static int action_bar_activity_content = 2131296259;
+        public static int action_bar_container = 2131296395;
+        public static int action_bar_root = 2131296391;
+        public static int action_bar_spinner = 2131296260;
+        public static int action_bar_subtitle = 2131296363;
+        public static int action_bar_title = 2131296362;
+        public static int action_container = 2131296774;
+        public static int action_context_bar = 2131296397;
+        public static int action_divider = 2131296781;
+        public static int action_image = 2131296775;
+        public static int action_menu_divider = 2131296261;
+        public static int action_menu_presenter = 2131296262;
+        public static int action_mode_bar = 2131296393;
+        public static int action_mode_bar_stub = 2131296392;
+        public static int action_mode_close_button = 2131296364;
+        public static int action_text = 2131296776;
+        public static int actions = 2131296790;
+        public static int activity_chooser_view_content = 2131296365;
+        public static int add = 2131296313;
+        public static int addOrEditLayout = 2131296808;
+        public static int addOrEditProfile = 2131296809;
+        public static int addParticipantToChat = 2131296825;
+        public static int adjust_height = 2131296292;
+        public static int adjust_width = 2131296293;
+        public static int alertTitle = 2131296384;
+        public static int all = 2131296350;
+        public static int always = 2131296325;
+        public static int async = 2131296354;
+        public static int auto = 2131296297;
+        public static int beginning = 2131296316;
+        public static int blocking = 2131296355;
+        public static int bottom = 2131296330;
+        public static int bottom_btn_layout = 2131296488;
+        public static int brandItem = 2131296480;
+        public static int btnApplyFilter = 2131296571;
+        public static int btnCallText = 2131296956;
+        public static int btnCamera = 2131296886;
+        public static int btnCancel = 2131296888;
+        public static int btnCancelFilter = 2131296572;
+        public static int btnGalery = 2131296887;
+        public static int btnReadMore = 2131296950;
+        public static int btnSkip = 2131296614;
+        public static int btnTextMessage = 2131296957;
+        public static int btnUpdateProfile = 2131296885;
+        public static int buttonPanel = 2131296371;
+        public static int cancel_action = 2131296778;
+        public static int center = 2131296337;
+        public static int center_horizontal = 2131296338;
+        public static int center_vertical = 2131296339;
+        public static int checkInButton = 2131296665;
+        public static int checkInContainer = 2131296664;
+        public static int checkInLine = 2131296666;
+        public static int checkbox = 2131296387;
+        public static int chronometer = 2131296786;
+        public static int clearAllFilterLink = 2131296805;
+        public static int clearAllFilterText = 2131296804;
+        public static int clip_horizontal = 2131296346;
+        public static int clip_vertical = 2131296347;
+        public static int collapseActionView = 2131296326;
+        public static int container = 2131296496;
+        public static int contentPanel = 2131296374;
+        public static int coordinator = 2131296497;
+        public static int custom = 2131296381;
+        public static int customPanel = 2131296380;
+        public static int dark = 2131296298;
+        public static int decor_content_parent = 2131296394;
+        public static int default_activity_button = 2131296368;
+        public static int design_bottom_sheet = 2131296499;
+        public static int design_menu_item_action_area = 2131296506;
+        public static int design_menu_item_action_area_stub = 2131296505;
+        public static int design_menu_item_text = 2131296504;
+        public static int design_navigation_view = 2131296503;
+        public static int dialog_text_anonymous = 2131296455;
+        public static int disableHome = 2131296302;
+        public static int editSearch = 2131296801;
+        public static int edit_query = 2131296398;
+        public static int edtRequireCode = 2131296550;
+        public static int emptyAllList = 2131296918;
+        public static int emptyList = 2131296438;
+        public static int emptyMyProgramList = 2131296922;
+        public static int end = 2131296317;
+        public static int end_padder = 2131296792;
+        public static int enterAlways = 2131296332;
+        public static int enterAlwaysCollapsed = 2131296333;
+        public static int exitUntilCollapsed = 2131296334;
+        public static int expand_activities_button = 2131296366;
+        public static int expand_collapse = 2131296256;
+        public static int expandable_text = 2131296257;
+        public static int expanded_menu = 2131296386;
+        public static int fill = 2131296348;
+        public static int fill_horizontal = 2131296349;
+        public static int fill_vertical = 2131296340;
+        public static int fixed = 2131296352;
+        public static int footerLine = 2131296730;
+        public static int forever = 2131296356;
+        public static int frameAll = 2131296915;
+        public static int frameLayout1 = 2131296435;
+        public static int frameMyProgram = 2131296919;
+        public static int fullscreen = 2131296360;
+        public static int gdpr_btn_accept = 2131296576;
+        public static int gdpr_rel_bottom = 2131296574;
+        public static int gdrp_txt_Policy = 2131296575;
+        public static int gdrp_txt_title = 2131296573;
+        public static int ghost_view = 2131296268;
+        public static int go_bg = 2131296644;
+        public static int gridview = 2131296578;
+        public static int gridviewVr = 2131296926;
+        public static int headerLine = 2131296655;
+        public static int headerTxtvw = 2131296617;
+        public static int home = 2131296263;
+        public static int homeAsUp = 2131296303;
+        public static int hybrid = 2131296287;
+        public static int icon = 2131296370;
+        public static int icon_group = 2131296791;
+        public static int icon_only = 2131296294;
+        public static int ifRoom = 2131296327;
+        public static int image = 2131296367;
+        public static int imageCheck = 2131296531;
+        public static int imageCheckBox = 2131296537;
+        public static int imageSearchIcon = 2131296434;
+        public static int imageView1 = 2131296802;
+        public static int imgAdvertise = 2131296522;
+        public static int imgAppSplash = 2131296452;
+        public static int imgBg = 2131296895;
+        public static int imgBgBlur = 2131296428;
+        public static int imgBgImage = 2131296427;
+        public static int imgEvent = 2131296560;
+        public static int imgInformation = 2131296603;
+        public static int up;
+        public static int useLogo;
+        public static int view1;
+        public static int viewActivityFeed;
+        public static int viewCheckInQR;
+        public static int viewImageGallery;
+        public static int viewInformation;
+        public static int viewMyInformation;
+        public static int viewNotes;
+        public static int viewParticipant;
+        public static int viewPolls;
+        public static int viewProgram;
+        public static int viewSetting;
+        public static int viewSocial;
+        public static int viewTicket;
+        public static int view_offset_helper;
+        public static int visible;
+        public static int volume_item_container;
+        public static int webView1;
+        public static int wide;
+        public static int withText;
+        public static int wrap_content;
+        public static int wrapper;
+
+        static {
+            up = 0x7f09000b;
+            useLogo = 0x7f090033;
+            view1 = 0x7f090234;
+            viewActivityFeed = 0x7f0901a9;
+            viewCheckInQR = 0x7f0901a0;
+            viewImageGallery = 0x7f0901d4;
+            viewInformation = 0x7f0901b8;
+            viewMyInformation = 0x7f0901b3;
+            viewNotes = 0x7f0901cf;
+            viewParticipant = 0x7f0901ca;
+            viewPolls = 0x7f0901c0;
+            viewProgram = 0x7f0901ae;
+            viewSetting = 0x7f0901d9;
+            viewSocial = 0x7f0901c5;
+            viewTicket = 0x7f0901a4;
+            view_offset_helper = 0x7f090018;
+            visible = 0x7f0902c6;
+            volume_item_container = 0x7f0901f5;
+            webView1 = 0x7f09010c;
+            wide = 0x7f090028;
+            withText = 0x7f090049;
+            wrap_content = 0x7f09003b;
+            wrapper = 0x7f0900e9;
+        }
+    }
+
+    public static final class interpolator {
+        public static int mr_fast_out_slow_in = 2131099648;
+        public static int mr_linear_out_slow_in = 2131099649;
+    }
+
+    public static final class layout {
+        public static int abc_action_bar_title_item = 2130903040;
+        public static int abc_action_bar_up_container = 2130903041;
+        public static int abc_action_bar_view_list_nav_layout = 2130903042;
+        public static int abc_action_menu_item_layout = 2130903043;
+        public static int abc_action_menu_layout = 2130903044;
+        public static int abc_action_mode_bar = 2130903045;
+        public static int abc_action_mode_close_item_material = 2130903046;
+        public static int abc_activity_chooser_view = 2130903047;
+        public static int abc_activity_chooser_view_list_item = 2130903048;
+        public static int abc_alert_dialog_button_bar_material = 2130903049;
+        public static int abc_alert_dialog_material = 2130903050;
+        public static int abc_alert_dialog_title_material = 2130903051;
+        public static int abc_dialog_title_material = 2130903052;
+        public static int abc_expanded_menu_layout = 2130903053;
+        public static int abc_list_menu_item_checkbox = 2130903054;
+        public static int abc_list_menu_item_icon = 2130903055;
+        public static int abc_list_menu_item_layout = 2130903056;
+        public static int abc_list_menu_item_radio = 2130903057;
+        public static int abc_popup_menu_header_item_layout = 2130903058;
+        public static int abc_popup_menu_item_layout = 2130903059;
+        public static int abc_screen_content_include = 2130903060;
+        public static int abc_screen_simple = 2130903061;
+        public static int abc_screen_simple_overlay_action_mode = 2130903062;
+        public static int abc_screen_toolbar = 2130903063;
+        public static int abc_search_dropdown_item_icons_2line = 2130903064;
+        public static int abc_search_view = 2130903065;
+        public static int abc_select_dialog_material = 2130903066;
+        public static int mr_chooser_dialog = 2130903142;
+        public static int mr_chooser_list_item = 2130903143;
+        public static int mr_controller_material_dialog_b = 2130903144;
+        public static int mr_controller_volume_item = 2130903145;
+        public static int mr_playback_control = 2130903146;
+        public static int mr_volume_control = 2130903147;
+        public static int notification_action = 2130903154;
+        public static int notification_action_tombstone = 2130903155;
+        public static int notification_media_action = 2130903156;
+        public static int notification_media_cancel_action = 2130903157;
+        public static int notification_template_big_media = 2130903158;
+        public static int notification_template_big_media_custom = 2130903159;
+        public static int notification_template_big_media_narrow = 2130903160;
+        public static int notification_template_big_media_narrow_custom = 2130903161;
+        public static int notification_template_custom_big = 2130903162;
+        public static int notification_template_icon_group = 2130903163;
+        public static int notification_template_lines_media = 2130903164;
+        public static int notification_template_media = 2130903165;
+        public static int notification_template_media_custom = 2130903166;
+        public static int notification_template_part_chronometer = 2130903167;
+        public static int notification_template_part_time = 2130903168;
+        public static int select_dialog_item_material = 2130903184;
+        public static int select_dialog_multichoice_material = 2130903185;
+        public static int select_dialog_singlechoice_material = 2130903186;
+        public static int support_simple_spinner_dropdown_item = 2130903198;
+        public static int abouttheeventlayout = 2130903067;
+        public static int addbycodedialoglayout = 2130903068;
+        public static int addeventlayout = 2130903069;
+        public static int addnoteslayout = 2130903070;
+        public static int alertmessagelayout = 2130903071;
+        public static int androidformslayout = 2130903072;
+        public static int app_splash_layout = 2130903073;
+        public static int brandchoiceactionlayout = 2130903074;
+        public static int branddetailslayout = 2130903075;
+        public static int brandlayout = 2130903076;
+        public static int brandlistitems = 2130903077;
+        public static int brandmultiplechoiceactionlayout = 2130903078;
+        public static int brandnoactionlayout = 2130903079;
+        public static int brandtextactionlayout = 2130903080;
+        public static int chatimageitemopponent = 2130903081;
+        public static int chatimageitemowner = 2130903082;
+        public static int chatmessageitemopponent = 2130903083;
+        public static int chatmessageitemowner = 2130903084;
+        public static int design_bottom_navigation_item = 2130903085;
+        public static int design_bottom_sheet_dialog = 2130903086;
+        public static int design_layout_snackbar = 2130903087;
+        public static int design_layout_snackbar_include = 2130903088;
+        public static int design_layout_tab_icon = 2130903089;
+        public static int design_layout_tab_text = 2130903090;
+        public static int design_menu_item_action_area = 2130903091;
+        public static int design_navigation_item = 2130903092;
+        public static int design_navigation_item_header = 2130903093;
+        public static int design_navigation_item_separator = 2130903094;
+        public static int design_navigation_item_subheader = 2130903095;
+        public static int design_navigation_menu = 2130903096;
+        public static int design_navigation_menu_item = 2130903097;
+        public static int design_text_input_password_icon = 2130903098;
+        public static int dialogbodylayout = 2130903099;
+        public static int dialogchoiceactionlayout = 2130903100;
+        public static int dialogcustomlayout = 2130903101;
+        public static int dialoglayout = 2130903102;
+        public static int dialoglistdetailwebviewlayout = 2130903103;
+        public static int dialogmultiplechoiceactionlayout = 2130903104;
+        public static int dialognoactionlayout = 2130903105;
+        public static int dialogoptioncustomlayout = 2130903106;
+        public static int dialogoptiondetailcustomlayout = 2130903107;
+        public static int dialogsublistlayout = 2130903108;
+        public static int dialogtextactionlayout = 2130903109;
+        public static int dialogviewresponcelayout = 2130903110;
+        public static int evaluationlayout = 2130903111;
+        public static int eventdetailslayout = 2130903112;
+        public static int eventlistitem = 2130903113;
+        public static int feed_image_detail_layout = 2130903114;
+        public static int filterparticipantpopuplayout = 2130903115;
+        public static int gdrp_layout = 2130903116;
+        public static int imagegallerycustomlayout = 2130903117;
+        public static int imagegallerydetailview = 2130903118;
+        public static int imagegallerylayout = 2130903119;
+        public static int informationfragmentlayout = 2130903120;
+        public static int informationitemdetaillistpagelayout = 2130903121;
+        public static int informationitemdetailwebviewlayout = 2130903122;
+        public static int informationlayout = 2130903123;
+        public static int informationlistitem = 2130903124;
+        public static int informationslidecustomlayout = 2130903125;
+        public static int informationspeakerlayout = 2130903126;
+        public static int informationspeakerlistlayout = 2130903127;
+        public static int interestcustomlayout = 2130903128;
+        public static int interestlayout = 2130903129;
+        public static int linkedprogramcustomlayout = 2130903130;
+        public static int listparticipantlayout = 2130903131;
+        public static int loading = 2130903132;
+        public static int loadingimage = 2130903133;
+        public static int loadingprogress = 2130903134;
+        public static int loginlayout = 2130903135;
+        public static int main = 2130903136;
+        public static int maplayout = 2130903137;
+        public static int meetappgo_layout = 2130903138;
+        public static int menu_frame = 2130903139;
+        public static int menucustomlayout = 2130903140;
+        public static int menufooteraddeventlayout = 2130903141;
+        public static int myappslistitem = 2130903148;
+        public static int myinformationcustomlayout = 2130903149;
+        public static int myinformationlayout = 2130903150;
+        public static int myticketlayout = 2130903151;
+        public static int notescustomlayout = 2130903152;
+        public static int noteslayout = 2130903153;
+        public static int participantfragmentlayout = 2130903169;
+        public static int participantinterestcustomlayout = 2130903170;
+        public static int participantlayout = 2130903171;
+        public static int participantsearchcustomlayout = 2130903172;
+        public static int participantslidecustomlayout = 2130903173;
+        public static int playvideolayout = 2130903174;
+        public static int profilelistlayout = 2130903175;
+        public static int profilelistpopuplayout = 2130903176;
+        public static int programcustomlayout = 2130903177;
+        public static int programdetaillayout = 2130903178;
+        public static int programfragmentlayout = 2130903179;
+        public static int programlayout = 2130903180;
+        public static int programslidecustomlayout = 2130903181;
+        public static int registrationcodelayout = 2130903182;
+        public static int segmentlayout = 2130903183;
+        public static int setappthemelayout = 2130903187;
+        public static int settinglayout = 2130903188;
+        public static int slidingmenumain = 2130903189;
+        public static int socialmediadetaillayout = 2130903190;
+        public static int socialmediadetaillistlayout = 2130903191;
+        public static int socialmedialayout = 2130903192;
+        public static int socialmedialistlayout = 2130903193;
+        public static int socialmedianewsfeeddetaillayout = 2130903194;
+        public static int socialmediatwitterdetailpagelayout = 2130903195;
+        public static int spinner = 2130903196;
+        public static int stickylistviewheader = 2130903197;
+        public static int textcallpopuplayout = 2130903199;
+        public static int tooltip = 2130903200;
+        public static int trackitemcustomlayout = 2130903201;
+        public static int trackitemlayout = 2130903202;
+        public static int webviewlayout = 2130903203;
+        public static int welcome_layout = 2130903204;
+        public static int zoomimglayout = 2130903205;
+    }
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha;
+        public static int abc_action_bar_item_background_material;
+        public static int abc_btn_borderless_material;
+        public static int abc_btn_check_material;
+        public static int abc_btn_check_to_on_mtrl_000;
+        public static int abc_btn_check_to_on_mtrl_015;
+        public static int abc_btn_colored_material;
+        public static int abc_btn_default_mtrl_shape;
+        public static int abc_btn_radio_material;
+        public static int abc_btn_radio_to_on_mtrl_000;
+        public static int abc_btn_radio_to_on_mtrl_015;
+        public static int abc_btn_switch_to_on_mtrl_00001;
+        public static int abc_btn_switch_to_on_mtrl_00012;
+        public static int abc_cab_background_internal_bg;
+        public static int abc_cab_background_top_material;
+        public static int abc_cab_background_top_mtrl_alpha;
+        public static int abc_control_background_material;
+        public static int abc_dialog_material_background;
+        public static int abc_edit_text_material;
+        public static int abc_ic_ab_back_material;
+        public static int abc_ic_arrow_drop_right_black_24dp;
+        public static int abc_ic_clear_material;
+        public static int abc_ic_commit_search_api_mtrl_alpha;
+        public static int abc_ic_go_search_api_material;
+        public static int abc_ic_menu_copy_mtrl_am_alpha;
+        public static int abc_ic_menu_cut_mtrl_alpha;
+        public static int abc_ic_menu_overflow_material;
+        public static int abc_ic_menu_paste_mtrl_am_alpha;
+        public static int abc_ic_menu_selectall_mtrl_alpha;
+        public static int abc_ic_menu_share_mtrl_alpha;
+        public static int abc_ic_search_api_material;
+        public static int abc_ic_star_black_16dp;
+        public static int abc_ic_star_black_36dp;
+        public static int abc_ic_star_black_48dp;
+        public static int abc_ic_star_half_black_16dp;
+        public static int abc_ic_star_half_black_36dp;
+        public static int abc_ic_star_half_black_48dp;
+        public static int abc_ic_voice_search_api_material;
+        public static int abc_item_background_holo_dark;
+        public static int abc_item_background_holo_light;
+        public static int abc_list_divider_mtrl_alpha;
+        public static int abc_list_focused_holo;
+        public static int abc_list_longpressed_holo;
+        public static int abc_list_pressed_holo_dark;
+        public static int abc_list_pressed_holo_light;
+        public static int abc_list_selector_background_transition_holo_dark;
+        public static int abc_list_selector_background_transition_holo_light;
+        public static int abc_list_selector_disabled_holo_dark;
+        public static int abc_list_selector_disabled_holo_light;
+        public static int abc_list_selector_holo_dark;
+        public static int abc_list_selector_holo_light;
+        public static int abc_menu_hardkey_panel_mtrl_mult;
+        public static int abc_popup_background_mtrl_mult;
+        public static int abc_ratingbar_indicator_material;
+        public static int abc_ratingbar_material;
+        public static int abc_ratingbar_small_material;
+        public static int abc_scrubber_control_off_mtrl_alpha;
+        public static int abc_scrubber_control_to_pressed_mtrl_000;
+        public static int abc_scrubber_control_to_pressed_mtrl_005;
+        public static int abc_scrubber_primary_mtrl_alpha;
+        public static int abc_scrubber_track_mtrl_alpha;
+        public static int abc_seekbar_thumb_material;
+        public static int abc_seekbar_tick_mark_material;
+        public static int abc_seekbar_track_material;
+        public static int abc_spinner_mtrl_am_alpha;
+        public static int abc_spinner_textfield_background_material;
+        public static int abc_switch_thumb_material;
+        public static int abc_switch_track_mtrl_alpha;
+        public static int abc_tab_indicator_material;
+        public static int abc_tab_indicator_mtrl_alpha;
+        public static int abc_text_cursor_material;
+        public static int abc_text_select_handle_left_mtrl_dark;
+        public static int abc_text_select_handle_left_mtrl_light;
+        public static int abc_text_select_handle_middle_mtrl_dark;
+        public static int abc_text_select_handle_middle_mtrl_light;
+        public static int abc_text_select_handle_right_mtrl_dark;
+        public static int abc_text_select_handle_right_mtrl_light;
+        public static int abc_textfield_activated_mtrl_alpha;
+        public static int abc_textfield_default_mtrl_alpha;
+        public static int abc_textfield_search_activated_mtrl_alpha;
+        public static int abc_textfield_search_default_mtrl_alpha;
+        public static int abc_textfield_search_material;
+        public static int abc_vector_test;
+        public static int addeventbutton;
+        public static int addeventlistbg;
+        public static int addphonebookbox;
+        public static int arrowdown;
+        public static int arrowright;
+        public static int arrowright2;
+        public static int avd_hide_password;
+        public static int avd_hide_password_1;
+        public static int avd_hide_password_2;
+        public static int avd_hide_password_3;
+        public static int avd_show_password;
+        public static int avd_show_password_1;
+        public static int avd_show_password_2;
+        public static int avd_show_password_3;
+        public static int back_black_arrow;
+        public static int blurbg;
+        public static int borderedbackground;
+        public static int bottomshadow;
+        public static int bubble_green;
+        public static int bubble_green_new;
+        public static int bubble_yellow;
+        public static int chatbuttonborder;
+        public static int checkbox_empty;
+        public static int circle_outline;
+        public static int circularbgindicator;
+        public static int close;
+        public static int colorcursor;
+        public static int common_full_open_on_phone;
+        public static int common_google_signin_btn_icon_dark;
+        public static int common_google_signin_btn_icon_dark_focused;
+        public static int common_google_signin_btn_icon_dark_normal;
+        public static int common_google_signin_btn_icon_dark_normal_background;
+        public static int common_google_signin_btn_icon_disabled;
+        public static int common_google_signin_btn_icon_light;
+        public static int common_google_signin_btn_icon_light_focused;
+        public static int common_google_signin_btn_icon_light_normal;
+        public static int common_google_signin_btn_icon_light_normal_background;
+        public static int common_google_signin_btn_text_dark;
+        public static int common_google_signin_btn_text_dark_focused;
+        public static int common_google_signin_btn_text_dark_normal;
+        public static int common_google_signin_btn_text_dark_normal_background;
+        public static int common_google_signin_btn_text_disabled;
+        public static int common_google_signin_btn_text_light;
+        public static int common_google_signin_btn_text_light_focused;
+        public static int common_google_signin_btn_text_light_normal;
+        public static int common_google_signin_btn_text_light_normal_background;
+        public static int design_bottom_navigation_item_background;
+        public static int design_fab_background;
+        public static int design_ic_visibility;
+        public static int design_ic_visibility_off;
+        public static int design_password_eye;
+        public static int design_snackbar_background;
+        public static int dialog_btn_bg;
+        public static int down_arrow;
+        public static int dropdownbox;
+        public static int dropdownboxprofile;
+        public static int firstnamebox;
+        public static int go_bg;
+        public static int googleg_disabled_color_18;
+        public static int googleg_standard_color_18;
+        public static int greybg_dialogitem;
+        public static int gridcolorselector;
+        public static int ic_audiotrack_dark;
+        public static int ic_audiotrack_light;
+        public static int ic_dialog_close_dark;
+        public static int ic_dialog_close_light;
+        public static int ic_errorstatus;
+        public static int ic_eventapp;
+        public static int ic_expand_less;
+        public static int ic_expand_less_black_12dp;
+        public static int ic_expand_less_black_16dp;
+        public static int ic_expand_more;
+        public static int ic_expand_more_black_12dp;
+        public static int ic_expand_more_black_16dp;
+        public static int ic_group_collapse_00;
+        public static int ic_group_collapse_01;
+        public static int ic_group_collapse_02;
+        public static int ic_group_collapse_03;
+        public static int ic_group_collapse_04;
+        public static int ic_group_collapse_05;
+        public static int ic_group_collapse_06;
+        public static int ic_group_collapse_07;
+        public static int ic_group_collapse_08;
+        public static int ic_group_collapse_09;
+        public static int ic_group_collapse_10;
+        public static int ic_group_collapse_11;
+        public static int ic_group_collapse_12;
+        public static int ic_group_collapse_13;
+        public static int ic_group_collapse_14;
+        public static int ic_group_collapse_15;
+        public static int ic_group_expand_00;
+        public static int ic_group_expand_01;
+        public static int ic_group_expand_02;
+        public static int ic_group_expand_03;
+        public static int ic_group_expand_04;
+        public static int ic_group_expand_05;
+        public static int ic_group_expand_06;
+        public static int ic_group_expand_07;
+        public static int ic_group_expand_08;
+        public static int ic_group_expand_09;
+        public static int ic_group_expand_10;
+        public static int ic_group_expand_11;
+        public static int ic_group_expand_12;
+        public static int ic_group_expand_13;
+        public static int ic_group_expand_14;
+        public static int ic_group_expand_15;
+        public static int ic_media_pause_dark;
+        public static int ic_media_pause_light;
+        public static int ic_media_play_dark;
+        public static int ic_media_play_light;
+        public static int ic_media_stop_dark;
+        public static int ic_media_stop_light;
+        public static int ic_mr_button_connected_00_dark;
+        public static int ic_mr_button_connected_00_light;
+        public static int ic_mr_button_connected_01_dark;
+        public static int ic_mr_button_connected_01_light;
+        public static int ic_mr_button_connected_02_dark;
+        public static int ic_mr_button_connected_02_light;
+        public static int ic_mr_button_connected_03_dark;
+        public static int ic_mr_button_connected_03_light;
+        public static int ic_mr_button_connected_04_dark;
+        public static int ic_mr_button_connected_04_light;
+        public static int ic_mr_button_connected_05_dark;
+        public static int ic_mr_button_connected_05_light;
+        public static int ic_mr_button_connected_06_dark;
+        public static int ic_mr_button_connected_06_light;
+        public static int ic_mr_button_connected_07_dark;
+        public static int ic_mr_button_connected_07_light;
+        public static int ic_mr_button_connected_08_dark;
+        public static int ic_mr_button_connected_08_light;
+        public static int ic_mr_button_connected_09_dark;
+        public static int ic_mr_button_connected_09_light;
+        public static int ic_mr_button_connected_10_dark;
+        public static int ic_mr_button_connected_10_light;
+        public static int ic_mr_button_connected_11_dark;
+        public static int ic_mr_button_connected_11_light;
+        public static int ic_mr_button_connected_12_dark;
+        public static int ic_mr_button_connected_12_light;
+        public static int ic_mr_button_connected_13_dark;
+        public static int ic_mr_button_connected_13_light;
+        public static int ic_mr_button_connected_14_dark;
+        public static int ic_mr_button_connected_14_light;
+        public static int ic_mr_button_connected_15_dark;
+        public static int ic_mr_button_connected_15_light;
+        public static int ic_mr_button_connected_16_dark;
+        public static int ic_mr_button_connected_16_light;
+        public static int ic_mr_button_connected_17_dark;
+        public static int ic_mr_button_connected_17_light;
+        public static int ic_mr_button_connected_18_dark;
+        public static int ic_mr_button_connected_18_light;
+        public static int ic_mr_button_connected_19_dark;
+        public static int ic_mr_button_connected_19_light;
+        public static int ic_mr_button_connected_20_dark;
+        public static int ic_mr_button_connected_20_light;
+        public static int ic_mr_button_connected_21_dark;
+        public static int ic_mr_button_connected_21_light;
+        public static int ic_mr_button_connected_22_dark;
+        public static int ic_mr_button_connected_22_light;
+        public static int ic_mr_button_connected_23_dark;
+        public static int ic_mr_button_connected_23_light;
+        public static int ic_mr_button_connected_24_dark;
+        public static int ic_mr_button_connected_24_light;
+        public static int ic_mr_button_connected_25_dark;
+        public static int ic_mr_button_connected_25_light;
+        public static int ic_mr_button_connected_26_dark;
+        public static int ic_mr_button_connected_26_light;
+        public static int ic_mr_button_connected_27_dark;
+        public static int ic_mr_button_connected_27_light;
+        public static int ic_mr_button_connected_28_dark;
+        public static int ic_mr_button_connected_28_light;
+        public static int ic_mr_button_connected_29_dark;
+        public static int ic_mr_button_connected_29_light;
+        public static int ic_mr_button_connected_30_dark;
+        public static int ic_mr_button_connected_30_light;
+        public static int ic_mr_button_connecting_00_dark;
+        public static int ic_mr_button_connecting_00_light;
+        public static int ic_mr_button_connecting_01_dark;
+        public static int ic_mr_button_connecting_01_light;
+        public static int ic_mr_button_connecting_02_dark;
+        public static int ic_mr_button_connecting_02_light;
+        public static int ic_mr_button_connecting_03_dark;
+        public static int ic_mr_button_connecting_03_light;
+        public static int ic_mr_button_connecting_04_dark;
+        public static int ic_mr_button_connecting_04_light;
+        public static int ic_mr_button_connecting_05_dark;
+        public static int ic_mr_button_connecting_05_light;
+        public static int ic_mr_button_connecting_06_dark;
+        public static int ic_mr_button_connecting_06_light;
+        public static int ic_mr_button_connecting_07_dark;
+        public static int ic_mr_button_connecting_07_light;
+        public static int ic_mr_button_connecting_08_dark;
+        public static int ic_mr_button_connecting_08_light;
+        public static int ic_mr_button_connecting_09_dark;
+        public static int ic_mr_button_connecting_09_light;
+        public static int ic_mr_button_connecting_10_dark;
+        public static int ic_mr_button_connecting_10_light;
+        public static int ic_mr_button_connecting_11_dark;
+        public static int ic_mr_button_connecting_11_light;
+        public static int ic_mr_button_connecting_12_dark;
+        public static int ic_mr_button_connecting_12_light;
+        public static int ic_mr_button_connecting_13_dark;
+        public static int ic_mr_button_connecting_13_light;
+        public static int ic_mr_button_connecting_14_dark;
+        public static int ic_mr_button_connecting_14_light;
+        public static int ic_mr_button_connecting_15_dark;
+        public static int ic_mr_button_connecting_15_light;
+        public static int ic_mr_button_connecting_16_dark;
+        public static int ic_mr_button_connecting_16_light;
+        public static int ic_mr_button_connecting_17_dark;
+        public static int ic_mr_button_connecting_17_light;
+        public static int ic_mr_button_connecting_18_dark;
+        public static int ic_mr_button_connecting_18_light;
+        public static int ic_mr_button_connecting_19_dark;
+        public static int ic_mr_button_connecting_19_light;
+        public static int ic_mr_button_connecting_20_dark;
+        public static int ic_mr_button_connecting_20_light;
+        public static int ic_mr_button_connecting_21_dark;
+        public static int ic_mr_button_connecting_21_light;
+        public static int ic_mr_button_connecting_22_dark;
+        public static int ic_mr_button_connecting_22_light;
+        public static int ic_mr_button_connecting_23_dark;
+        public static int ic_mr_button_connecting_23_light;
+        public static int ic_mr_button_connecting_24_dark;
+        public static int ic_mr_button_connecting_24_light;
+        public static int ic_mr_button_connecting_25_dark;
+        public static int ic_mr_button_connecting_25_light;
+        public static int ic_mr_button_connecting_26_dark;
+        public static int ic_mr_button_connecting_26_light;
+        public static int ic_mr_button_connecting_27_dark;
+        public static int ic_mr_button_connecting_27_light;
+        public static int ic_mr_button_connecting_28_dark;
+        public static int ic_mr_button_connecting_28_light;
+
+        static {
+            abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+            abc_action_bar_item_background_material = 0x7f020001;
+            abc_btn_borderless_material = 0x7f020002;
+            abc_btn_check_material = 0x7f020003;
+            abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+            abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+            abc_btn_colored_material = 0x7f020006;
+            abc_btn_default_mtrl_shape = 0x7f020007;
+            abc_btn_radio_material = 0x7f020008;
+            abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+            abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+            abc_btn_switch_to_on_mtrl_00001 = 0x7f02000b;
+            abc_btn_switch_to_on_mtrl_00012 = 0x7f02000c;
+            abc_cab_background_internal_bg = 0x7f02000d;
+            abc_cab_background_top_material = 0x7f02000e;
+            abc_cab_background_top_mtrl_alpha = 0x7f02000f;
+            abc_control_background_material = 0x7f020010;
+            abc_dialog_material_background = 0x7f020011;
+            abc_edit_text_material = 0x7f020012;
+            abc_ic_ab_back_material = 0x7f020013;
+            abc_ic_arrow_drop_right_black_24dp = 0x7f020014;
+            abc_ic_clear_material = 0x7f020015;
+            abc_ic_commit_search_api_mtrl_alpha = 0x7f020016;
+            abc_ic_go_search_api_material = 0x7f020017;
+            abc_ic_menu_copy_mtrl_am_alpha = 0x7f020018;
+            abc_ic_menu_cut_mtrl_alpha = 0x7f020019;
+            abc_ic_menu_overflow_material = 0x7f02001a;
+            abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001b;
+            abc_ic_menu_selectall_mtrl_alpha = 0x7f02001c;
+            abc_ic_menu_share_mtrl_alpha = 0x7f02001d;
+            abc_ic_search_api_material = 0x7f02001e;
+            abc_ic_star_black_16dp = 0x7f02001f;
+            abc_ic_star_black_36dp = 0x7f020020;
+            abc_ic_star_black_48dp = 0x7f020021;
+            abc_ic_star_half_black_16dp = 0x7f020022;
+            abc_ic_star_half_black_36dp = 0x7f020023;
+            abc_ic_star_half_black_48dp = 0x7f020024;
+            abc_ic_voice_search_api_material = 0x7f020025;
+            abc_item_background_holo_dark = 0x7f020026;
+            abc_item_background_holo_light = 0x7f020027;
+            abc_list_divider_mtrl_alpha = 0x7f020028;
+            abc_list_focused_holo = 0x7f020029;
+            abc_list_longpressed_holo = 0x7f02002a;
+            abc_list_pressed_holo_dark = 0x7f02002b;
+            abc_list_pressed_holo_light = 0x7f02002c;
+            abc_list_selector_background_transition_holo_dark = 0x7f02002d;
+            abc_list_selector_background_transition_holo_light = 0x7f02002e;
+            abc_list_selector_disabled_holo_dark = 0x7f02002f;
+            abc_list_selector_disabled_holo_light = 0x7f020030;
+            abc_list_selector_holo_dark = 0x7f020031;
+            abc_list_selector_holo_light = 0x7f020032;
+            abc_menu_hardkey_panel_mtrl_mult = 0x7f020033;
+            abc_popup_background_mtrl_mult = 0x7f020034;
+            abc_ratingbar_indicator_material = 0x7f020035;
+            abc_ratingbar_material = 0x7f020036;
+            abc_ratingbar_small_material = 0x7f020037;
+            abc_scrubber_control_off_mtrl_alpha = 0x7f020038;
+            abc_scrubber_control_to_pressed_mtrl_000 = 0x7f020039;
+            abc_scrubber_control_to_pressed_mtrl_005 = 0x7f02003a;
+            abc_scrubber_primary_mtrl_alpha = 0x7f02003b;
+            abc_scrubber_track_mtrl_alpha = 0x7f02003c;
+            abc_seekbar_thumb_material = 0x7f02003d;
+            abc_seekbar_tick_mark_material = 0x7f02003e;
+            abc_seekbar_track_material = 0x7f02003f;
+            abc_spinner_mtrl_am_alpha = 0x7f020040;
+            abc_spinner_textfield_background_material = 0x7f020041;
+            abc_switch_thumb_material = 0x7f020042;
+            abc_switch_track_mtrl_alpha = 0x7f020043;
+            abc_tab_indicator_material = 0x7f020044;
+            abc_tab_indicator_mtrl_alpha = 0x7f020045;
+            abc_text_cursor_material = 0x7f020046;
+            abc_text_select_handle_left_mtrl_dark = 0x7f020047;
+            abc_text_select_handle_left_mtrl_light = 0x7f020048;
+            abc_text_select_handle_middle_mtrl_dark = 0x7f020049;
+            abc_text_select_handle_middle_mtrl_light = 0x7f02004a;
+            abc_text_select_handle_right_mtrl_dark = 0x7f02004b;
+            abc_text_select_handle_right_mtrl_light = 0x7f02004c;
+            abc_textfield_activated_mtrl_alpha = 0x7f02004d;
+            abc_textfield_default_mtrl_alpha = 0x7f02004e;
+            abc_textfield_search_activated_mtrl_alpha = 0x7f02004f;
+            abc_textfield_search_default_mtrl_alpha = 0x7f020050;
+            abc_textfield_search_material = 0x7f020051;
+            abc_vector_test = 0x7f020052;
+            addeventbutton = 0x7f020053;
+            addeventlistbg = 0x7f020054;
+            addphonebookbox = 0x7f020055;
+            arrowdown = 0x7f020056;
+            arrowright = 0x7f020057;
+            arrowright2 = 0x7f020058;
+            avd_hide_password = 0x7f020059;
+            avd_hide_password_1 = 0x7f02019e;
+            avd_hide_password_2 = 0x7f02019f;
+            avd_hide_password_3 = 0x7f0201a0;
+            avd_show_password = 0x7f02005a;
+            avd_show_password_1 = 0x7f0201a1;
+            avd_show_password_2 = 0x7f0201a2;
+            avd_show_password_3 = 0x7f0201a3;
+            back_black_arrow = 0x7f02005b;
+            blurbg = 0x7f02005c;
+            borderedbackground = 0x7f02005d;
+            bottomshadow = 0x7f02005e;
+            bubble_green = 0x7f02005f;
+            bubble_green_new = 0x7f020060;
+            bubble_yellow = 0x7f020061;
+            chatbuttonborder = 0x7f020062;
+            checkbox_empty = 0x7f020063;
+            circle_outline = 0x7f020064;
+            circularbgindicator = 0x7f020065;
+            close = 0x7f020066;
+            colorcursor = 0x7f020067;
+            common_full_open_on_phone = 0x7f020068;
+            common_google_signin_btn_icon_dark = 0x7f020069;
+            common_google_signin_btn_icon_dark_focused = 0x7f02006a;
+            common_google_signin_btn_icon_dark_normal = 0x7f02006b;
+            common_google_signin_btn_icon_dark_normal_background = 0x7f02006c;
+            common_google_signin_btn_icon_disabled = 0x7f02006d;
+            common_google_signin_btn_icon_light = 0x7f02006e;
+            common_google_signin_btn_icon_light_focused = 0x7f02006f;
+            common_google_signin_btn_icon_light_normal = 0x7f020070;
+            common_google_signin_btn_icon_light_normal_background = 0x7f020071;
+            common_google_signin_btn_text_dark = 0x7f020072;
+            common_google_signin_btn_text_dark_focused = 0x7f020073;
+            common_google_signin_btn_text_dark_normal = 0x7f020074;
+            common_google_signin_btn_text_dark_normal_background = 0x7f020075;
+            common_google_signin_btn_text_disabled = 0x7f020076;
+            common_google_signin_btn_text_light = 0x7f020077;
+            common_google_signin_btn_text_light_focused = 0x7f020078;
+            common_google_signin_btn_text_light_normal = 0x7f020079;
+            common_google_signin_btn_text_light_normal_background = 0x7f02007a;
+            design_bottom_navigation_item_background = 0x7f02007b;
+            design_fab_background = 0x7f02007c;
+            design_ic_visibility = 0x7f02007d;
+            design_ic_visibility_off = 0x7f02007e;
+            design_password_eye = 0x7f02007f;
+            design_snackbar_background = 0x7f020080;
+            dialog_btn_bg = 0x7f020081;
+            down_arrow = 0x7f020082;
+            dropdownbox = 0x7f020083;
+            dropdownboxprofile = 0x7f020084;
+            firstnamebox = 0x7f020085;
+            go_bg = 0x7f020086;
+            googleg_disabled_color_18 = 0x7f020087;
+            googleg_standard_color_18 = 0x7f020088;
+            greybg_dialogitem = 0x7f020089;
+            gridcolorselector = 0x7f02008a;
+            ic_audiotrack_dark = 0x7f02008b;
+            ic_audiotrack_light = 0x7f02008c;
+            ic_dialog_close_dark = 0x7f02008d;
+            ic_dialog_close_light = 0x7f02008e;
+            ic_errorstatus = 0x7f02008f;
+            ic_eventapp = 0x7f020090;
+            ic_expand_less = 0x7f020091;
+            ic_expand_less_black_12dp = 0x7f020092;
+            ic_expand_less_black_16dp = 0x7f020093;
+            ic_expand_more = 0x7f020094;
+            ic_expand_more_black_12dp = 0x7f020095;
+            ic_expand_more_black_16dp = 0x7f020096;
+            ic_group_collapse_00 = 0x7f020097;
+            ic_group_collapse_01 = 0x7f020098;
+            ic_group_collapse_02 = 0x7f020099;
+            ic_group_collapse_03 = 0x7f02009a;
+            ic_group_collapse_04 = 0x7f02009b;
+            ic_group_collapse_05 = 0x7f02009c;
+            ic_group_collapse_06 = 0x7f02009d;
+            ic_group_collapse_07 = 0x7f02009e;
+            ic_group_collapse_08 = 0x7f02009f;
+            ic_group_collapse_09 = 0x7f0200a0;
+            ic_group_collapse_10 = 0x7f0200a1;
+            ic_group_collapse_11 = 0x7f0200a2;
+            ic_group_collapse_12 = 0x7f0200a3;
+            ic_group_collapse_13 = 0x7f0200a4;
+            ic_group_collapse_14 = 0x7f0200a5;
+            ic_group_collapse_15 = 0x7f0200a6;
+            ic_group_expand_00 = 0x7f0200a7;
+            ic_group_expand_01 = 0x7f0200a8;
+            ic_group_expand_02 = 0x7f0200a9;
+            ic_group_expand_03 = 0x7f0200aa;
+            ic_group_expand_04 = 0x7f0200ab;
+            ic_group_expand_05 = 0x7f0200ac;
+            ic_group_expand_06 = 0x7f0200ad;
+            ic_group_expand_07 = 0x7f0200ae;
+            ic_group_expand_08 = 0x7f0200af;
+            ic_group_expand_09 = 0x7f0200b0;
+            ic_group_expand_10 = 0x7f0200b1;
+            ic_group_expand_11 = 0x7f0200b2;
+            ic_group_expand_12 = 0x7f0200b3;
+            ic_group_expand_13 = 0x7f0200b4;
+            ic_group_expand_14 = 0x7f0200b5;
+            ic_group_expand_15 = 0x7f0200b6;
+            ic_media_pause_dark = 0x7f0200b7;
+            ic_media_pause_light = 0x7f0200b8;
+            ic_media_play_dark = 0x7f0200b9;
+            ic_media_play_light = 0x7f0200ba;
+            ic_media_stop_dark = 0x7f0200bb;
+            ic_media_stop_light = 0x7f0200bc;
+            ic_mr_button_connected_00_dark = 0x7f0200bd;
+            ic_mr_button_connected_00_light = 0x7f0200be;
+            ic_mr_button_connected_01_dark = 0x7f0200bf;
+            ic_mr_button_connected_01_light = 0x7f0200c0;
+            ic_mr_button_connected_02_dark = 0x7f0200c1;
+            ic_mr_button_connected_02_light = 0x7f0200c2;
+            ic_mr_button_connected_03_dark = 0x7f0200c3;
+            ic_mr_button_connected_03_light = 0x7f0200c4;
+            ic_mr_button_connected_04_dark = 0x7f0200c5;
+            ic_mr_button_connected_04_light = 0x7f0200c6;
+            ic_mr_button_connected_05_dark = 0x7f0200c7;
+            ic_mr_button_connected_05_light = 0x7f0200c8;
+            ic_mr_button_connected_06_dark = 0x7f0200c9;
+            ic_mr_button_connected_06_light = 0x7f0200ca;
+            ic_mr_button_connected_07_dark = 0x7f0200cb;
+            ic_mr_button_connected_07_light = 0x7f0200cc;
+            ic_mr_button_connected_08_dark = 0x7f0200cd;
+            ic_mr_button_connected_08_light = 0x7f0200ce;
+            ic_mr_button_connected_09_dark = 0x7f0200cf;
+            ic_mr_button_connected_09_light = 0x7f0200d0;
+            ic_mr_button_connected_10_dark = 0x7f0200d1;
+            ic_mr_button_connected_10_light = 0x7f0200d2;
+            ic_mr_button_connected_11_dark = 0x7f0200d3;
+            ic_mr_button_connected_11_light = 0x7f0200d4;
+            ic_mr_button_connected_12_dark = 0x7f0200d5;
+            ic_mr_button_connected_12_light = 0x7f0200d6;
+            ic_mr_button_connected_13_dark = 0x7f0200d7;
+            ic_mr_button_connected_13_light = 0x7f0200d8;
+            ic_mr_button_connected_14_dark = 0x7f0200d9;
+            ic_mr_button_connected_14_light = 0x7f0200da;
+            ic_mr_button_connected_15_dark = 0x7f0200db;
+            ic_mr_button_connected_15_light = 0x7f0200dc;
+            ic_mr_button_connected_16_dark = 0x7f0200dd;
+            ic_mr_button_connected_16_light = 0x7f0200de;
+            ic_mr_button_connected_17_dark = 0x7f0200df;
+            ic_mr_button_connected_17_light = 0x7f0200e0;
+            ic_mr_button_connected_18_dark = 0x7f0200e1;
+            ic_mr_button_connected_18_light = 0x7f0200e2;
+            ic_mr_button_connected_19_dark = 0x7f0200e3;
+            ic_mr_button_connected_19_light = 0x7f0200e4;
+            ic_mr_button_connected_20_dark = 0x7f0200e5;
+            ic_mr_button_connected_20_light = 0x7f0200e6;
+            ic_mr_button_connected_21_dark = 0x7f0200e7;
+            ic_mr_button_connected_21_light = 0x7f0200e8;
+            ic_mr_button_connected_22_dark = 0x7f0200e9;
+            ic_mr_button_connected_22_light = 0x7f0200ea;
+            ic_mr_button_connected_23_dark = 0x7f0200eb;
+            ic_mr_button_connected_23_light = 0x7f0200ec;
+            ic_mr_button_connected_24_dark = 0x7f0200ed;
+            ic_mr_button_connected_24_light = 0x7f0200ee;
+            ic_mr_button_connected_25_dark = 0x7f0200ef;
+            ic_mr_button_connected_25_light = 0x7f0200f0;
+            ic_mr_button_connected_26_dark = 0x7f0200f1;
+            ic_mr_button_connected_26_light = 0x7f0200f2;
+            ic_mr_button_connected_27_dark = 0x7f0200f3;
+            ic_mr_button_connected_27_light = 0x7f0200f4;
+            ic_mr_button_connected_28_dark = 0x7f0200f5;
+            ic_mr_button_connected_28_light = 0x7f0200f6;
+            ic_mr_button_connected_29_dark = 0x7f0200f7;
+            ic_mr_button_connected_29_light = 0x7f0200f8;
+            ic_mr_button_connected_30_dark = 0x7f0200f9;
+            ic_mr_button_connected_30_light = 0x7f0200fa;
+            ic_mr_button_connecting_00_dark = 0x7f0200fb;
+            ic_mr_button_connecting_00_light = 0x7f0200fc;
+            ic_mr_button_connecting_01_dark = 0x7f0200fd;
+            ic_mr_button_connecting_01_light = 0x7f0200fe;
+            ic_mr_button_connecting_02_dark = 0x7f0200ff;
+            ic_mr_button_connecting_02_light = 0x7f020100;
+            ic_mr_button_connecting_03_dark = 0x7f020101;
+            ic_mr_button_connecting_03_light = 0x7f020102;
+            ic_mr_button_connecting_04_dark = 0x7f020103;
+            ic_mr_button_connecting_04_light = 0x7f020104;
+            ic_mr_button_connecting_05_dark = 0x7f020105;
+            ic_mr_button_connecting_05_light = 0x7f020106;
+            ic_mr_button_connecting_06_dark = 0x7f020107;
+            ic_mr_button_connecting_06_light = 0x7f020108;
+            ic_mr_button_connecting_07_dark = 0x7f020109;
+            ic_mr_button_connecting_07_light = 0x7f02010a;
+            ic_mr_button_connecting_08_dark = 0x7f02010b;
+            ic_mr_button_connecting_08_light = 0x7f02010c;
+            ic_mr_button_connecting_09_dark = 0x7f02010d;
+            ic_mr_button_connecting_09_light = 0x7f02010e;
+            ic_mr_button_connecting_10_dark = 0x7f02010f;
+            ic_mr_button_connecting_10_light = 0x7f020110;
+            ic_mr_button_connecting_11_dark = 0x7f020111;
+            ic_mr_button_connecting_11_light = 0x7f020112;
+            ic_mr_button_connecting_12_dark = 0x7f020113;
+            ic_mr_button_connecting_12_light = 0x7f020114;
+            ic_mr_button_connecting_13_dark = 0x7f020115;
+            ic_mr_button_connecting_13_light = 0x7f020116;
+            ic_mr_button_connecting_14_dark = 0x7f020117;
+            ic_mr_button_connecting_14_light = 0x7f020118;
+            ic_mr_button_connecting_15_dark = 0x7f020119;
+            ic_mr_button_connecting_15_light = 0x7f02011a;
+            ic_mr_button_connecting_16_dark = 0x7f02011b;
+            ic_mr_button_connecting_16_light = 0x7f02011c;
+            ic_mr_button_connecting_17_dark = 0x7f02011d;
+            ic_mr_button_connecting_17_light = 0x7f02011e;
+            ic_mr_button_connecting_18_dark = 0x7f02011f;
+            ic_mr_button_connecting_18_light = 0x7f020120;
+            ic_mr_button_connecting_19_dark = 0x7f020121;
+            ic_mr_button_connecting_19_light = 0x7f020122;
+            ic_mr_button_connecting_20_dark = 0x7f020123;
+            ic_mr_button_connecting_20_light = 0x7f020124;
+            ic_mr_button_connecting_21_dark = 0x7f020125;
+            ic_mr_button_connecting_21_light = 0x7f020126;
+            ic_mr_button_connecting_22_dark = 0x7f020127;
+            ic_mr_button_connecting_22_light = 0x7f020128;
+            ic_mr_button_connecting_23_dark = 0x7f020129;
+            ic_mr_button_connecting_23_light = 0x7f02012a;
+            ic_mr_button_connecting_24_dark = 0x7f02012b;
+            ic_mr_button_connecting_24_light = 0x7f02012c;
+            ic_mr_button_connecting_25_dark = 0x7f02012d;
+            ic_mr_button_connecting_25_light = 0x7f02012e;
+            ic_mr_button_connecting_26_dark = 0x7f02012f;
+            ic_mr_button_connecting_26_light = 0x7f020130;
+            ic_mr_button_connecting_27_dark = 0x7f020131;
+            ic_mr_button_connecting_27_light = 0x7f020132;
+            ic_mr_button_connecting_28_dark = 0x7f020133;
+            ic_mr_button_connecting_28_light = 0x7f020134;
+        }
+
+		public static int ic_mr_button_connecting_29_dark = 0x7f020135;
+
+		public static int ic_mr_button_connecting_29_light = 0x7f020136;
+
+		public static int ic_mr_button_connecting_30_dark = 0x7f020137;
+
+		public static int ic_mr_button_connecting_30_light = 0x7f020138;
+
+		public static int ic_mr_button_disabled_dark = 0x7f020139;
+
+		public static int ic_mr_button_disabled_light = 0x7f02013a;
+
+		public static int ic_mr_button_disconnected_dark = 0x7f02013b;
+
+		public static int ic_mr_button_disconnected_light = 0x7f02013c;
+
+		public static int ic_mr_button_grey = 0x7f02013d;
+
+		public static int ic_successstatus = 0x7f02013e;
+
+		public static int ic_vol_type_speaker_dark = 0x7f02013f;
+
+		public static int ic_vol_type_speaker_group_dark = 0x7f020140;
+
+		public static int ic_vol_type_speaker_group_light = 0x7f020141;
+
+		public static int ic_vol_type_speaker_light = 0x7f020142;
+
+		public static int ic_vol_type_tv_dark = 0x7f020143;
+
+		public static int ic_vol_type_tv_light = 0x7f020144;
+
+		public static int listelickeffect = 0x7f020145;
+
+		public static int listwhitebgclickeffect = 0x7f020146;
+
+		public static int loadingicon = 0x7f020147;
+
+		public static int meetappgo_logo = 0x7f020148;
+
+		public static int mr_button_connected_dark = 0x7f020149;
+
+		public static int mr_button_connected_light = 0x7f02014a;
+
+		public static int mr_button_connecting_dark = 0x7f02014b;
+
+		public static int mr_button_connecting_light = 0x7f02014c;
+
+		public static int mr_button_dark = 0x7f02014d;
+
+		public static int mr_button_light = 0x7f02014e;
+
+		public static int mr_dialog_close_dark = 0x7f02014f;
+
+		public static int mr_dialog_close_light = 0x7f020150;
+
+		public static int mr_dialog_material_background_dark = 0x7f020151;
+
+		public static int mr_dialog_material_background_light = 0x7f020152;
+
+		public static int mr_group_collapse = 0x7f020153;
+
+		public static int mr_group_expand = 0x7f020154;
+
+		public static int mr_media_pause_dark = 0x7f020155;
+
+		public static int mr_media_pause_light = 0x7f020156;
+
+		public static int mr_media_play_dark = 0x7f020157;
+
+		public static int mr_media_play_light = 0x7f020158;
+
+		public static int mr_media_stop_dark = 0x7f020159;
+
+		public static int mr_media_stop_light = 0x7f02015a;
+
+		public static int mr_vol_type_audiotrack_dark = 0x7f02015b;
+
+		public static int mr_vol_type_audiotrack_light = 0x7f02015c;
+
+		public static int navarrowleft = 0x7f02015d;
+
+		public static int navarrowright = 0x7f02015e;
+
+		public static int navigation_empty_icon = 0x7f02015f;
+
+		public static int no_user = 0x7f020160;
+
+		public static int noevent = 0x7f020161;
+
+		public static int notification_action_background = 0x7f020162;
+
+		public static int notification_bg = 0x7f020163;
+
+		public static int notification_bg_low = 0x7f020164;
+
+		public static int notification_bg_low_normal = 0x7f020165;
+
+		public static int notification_bg_low_pressed = 0x7f020166;
+
+		public static int notification_bg_normal = 0x7f020167;
+
+		public static int notification_bg_normal_pressed = 0x7f020168;
+
+		public static int notification_icon_background = 0x7f020169;
+
+		public static int notification_template_icon_bg = 0x7f02019c;
+
+		public static int notification_template_icon_low_bg = 0x7f02019d;
+
+		public static int notification_tile_bg = 0x7f02016a;
+
+		public static int notificationicon = 0x7f02016b;
+
+		public static int notificationicon_2 = 0x7f02016c;
+
+		public static int notify_panel_notification_icon_bg = 0x7f02016d;
+
+		public static int offbtn = 0x7f02016e;
+
+		public static int onbtn = 0x7f02016f;
+
+		public static int placeholder = 0x7f020170;
+
+		public static int plus = 0x7f020171;
+
+		public static int poweredby = 0x7f020172;
+
+		public static int programbtnroundleft = 0x7f020173;
+
+		public static int programbtnroundleftunselect = 0x7f020174;
+
+		public static int programbtnroundright = 0x7f020175;
+
+		public static int programbtnroundrightunselect = 0x7f020176;
+
+		public static int programroundlayout = 0x7f020177;
+
+		public static int radiounchecked = 0x7f020178;
+
+		public static int refresh_icon = 0x7f020179;
+
+		public static int relativemenulayoutclickeffect = 0x7f02017a;
+
+		public static int rounded_corner_red = 0x7f02017b;
+
+		public static int roundedbg = 0x7f02017c;
+
+		public static int roundedbgdark = 0x7f02017d;
+
+		public static int roundgrayborderlayout = 0x7f02017e;
+
+		public static int search_button_layout_go = 0x7f02017f;
+
+		public static int searchbox = 0x7f020180;
+
+		public static int searchiconlightgray = 0x7f020181;
+
+		public static int shadow = 0x7f020182;
+
+		public static int shadowright = 0x7f020183;
+
+		public static int sliderheaderclickeffect = 0x7f020184;
+
+		public static int splash = 0x7f020185;
+
+		public static int square_outline = 0x7f020186;
+
+		public static int switchonoff = 0x7f020187;
+
+		public static int toogle_btn_selected_left = 0x7f020188;
+
+		public static int toogle_btn_selected_right = 0x7f020189;
+
+		public static int toogle_btn_unselected_left = 0x7f02018a;
+
+		public static int toogle_btn_unselected_right = 0x7f02018b;
+
+		public static int tooltip_frame_dark = 0x7f02018c;
+
+		public static int tooltip_frame_light = 0x7f02018d;
+
+		public static int trackblue = 0x7f02018e;
+
+		public static int transparent_searchbar = 0x7f02018f;
+
+		public static int transparentclickeffect = 0x7f020190;
+
+		public static int transperent = 0x7f020191;
+
+		public static int up_arrow = 0x7f020192;
+
+		public static int user_grey = 0x7f020193;
+
+		public static int vpi__tab_indicator = 0x7f020194;
+
+		public static int vpi__tab_selected_focused_holo = 0x7f020195;
+
+		public static int vpi__tab_selected_holo = 0x7f020196;
+
+		public static int vpi__tab_selected_pressed_holo = 0x7f020197;
+
+		public static int vpi__tab_unselected_focused_holo = 0x7f020198;
+
+		public static int vpi__tab_unselected_holo = 0x7f020199;
+
+		public static int vpi__tab_unselected_pressed_holo = 0x7f02019a;
+
+		public static int whitebg_dialogitems = 0x7f02019b;
+
+    }
+
+	public static final class dimen {
+
+		public static int AddEventEdittextHeight_SW720 = 0x7f0c00ee;
+
+		public static int AddEventEdittextTextSize_SW720 = 0x7f0c00ef;
+
+		public static int AddEventLaterBtnArrowSize_SW720 = 0x7f0c00f2;
+
+		public static int AddEventLaterBtnHeight_SW720 = 0x7f0c00f0;
+
+		public static int AddEventLaterBtnTextSize_SW720 = 0x7f0c00f1;
+
+		public static int AddEventSubTitle_SW720 = 0x7f0c00ed;
+
+		public static int AddEventTitle_SW720 = 0x7f0c00ec;
+
+		public static int BackArrowTextSize = 0x7f0c00cf;
+
+		public static int BackArrowViewWidth = 0x7f0c00d0;
+
+		public static int EdittextHeight_SW720 = 0x7f0c00de;
+
+		public static int EdittextTextSize_SW720 = 0x7f0c00df;
+
+		public static int FooterTextSize_SW720 = 0x7f0c00e0;
+
+		public static int HeaderViewHeight = 0x7f0c00d3;
+
+		public static int LoginBtnArrowSize_SW600 = 0x7f0c00db;
+
+		public static int LoginBtnArrowSize_SW720 = 0x7f0c00eb;
+
+		public static int LoginBtnHeight_SW600 = 0x7f0c00d9;
+
+		public static int LoginBtnHeight_SW720 = 0x7f0c00e9;
+
+		public static int LoginBtnTextSize_SW600 = 0x7f0c00da;
+
+		public static int LoginBtnTextSize_SW720 = 0x7f0c00ea;
+
+		public static int LoginEdittextHeight_SW600 = 0x7f0c00d7;
+
+		public static int LoginEdittextHeight_SW720 = 0x7f0c00e7;
+
+		public static int LoginEdittextTextSize_SW600 = 0x7f0c00d8;
+
+		public static int LoginEdittextTextSize_SW720 = 0x7f0c00e8;
+
+		public static int LoginSubTitle_SW600 = 0x7f0c00d6;
+
+		public static int LoginSubTitle_SW720 = 0x7f0c00e6;
+
+		public static int LoginTextSize_SW720 = 0x7f0c00e1;
+
+		public static int LoginTitle_SW600 = 0x7f0c00d5;
+
+		public static int LoginTitle_SW720 = 0x7f0c00e5;
+
+		public static int NextBtnArrowSize_SW720 = 0x7f0c00e4;
+
+		public static int NextBtnHeight_SW720 = 0x7f0c00e2;
+
+		public static int NextBtnTextSize_SW720 = 0x7f0c00e3;
+
+		public static int RegisterSubTitle_SW720 = 0x7f0c00dd;
+
+		public static int RegisterTitle_SW720 = 0x7f0c00dc;
+
+		public static int ToggleTextSize = 0x7f0c00d1;
+
+		public static int ToggleViewWidth = 0x7f0c00d2;
+
+		public static int Topbar_Height = 0x7f0c00f9;
+
+		public static int abc_action_bar_content_inset_material = 0x7f0c001b;
+
+		public static int abc_action_bar_content_inset_with_nav = 0x7f0c001c;
+
+		public static int abc_action_bar_default_height_material = 0x7f0c0010;
+
+		public static int abc_action_bar_default_padding_end_material = 0x7f0c001d;
+
+		public static int abc_action_bar_default_padding_start_material = 0x7f0c001e;
+
+		public static int abc_action_bar_elevation_material = 0x7f0c0020;
+
+		public static int abc_action_bar_icon_vertical_padding_material = 0x7f0c0021;
+
+		public static int abc_action_bar_overflow_padding_end_material = 0x7f0c0022;
+
+		public static int abc_action_bar_overflow_padding_start_material = 0x7f0c0023;
+
+		public static int abc_action_bar_progress_bar_size = 0x7f0c0011;
+
+		public static int abc_action_bar_stacked_max_height = 0x7f0c0024;
+
+		public static int abc_action_bar_stacked_tab_max_width = 0x7f0c0025;
+
+		public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0c0026;
+
+		public static int abc_action_bar_subtitle_top_margin_material = 0x7f0c0027;
+
+		public static int abc_action_button_min_height_material = 0x7f0c0028;
+
+		public static int abc_action_button_min_width_material = 0x7f0c0029;
+
+		public static int abc_action_button_min_width_overflow_material = 0x7f0c002a;
+
+		public static int abc_alert_dialog_button_bar_height = 0x7f0c000f;
+
+		public static int abc_button_inset_horizontal_material = 0x7f0c002b;
+
+		public static int abc_button_inset_vertical_material = 0x7f0c002c;
+
+		public static int abc_button_padding_horizontal_material = 0x7f0c002d;
+
+		public static int abc_button_padding_vertical_material = 0x7f0c002e;
+
+		public static int abc_cascading_menus_min_smallest_width = 0x7f0c002f;
+
+		public static int abc_config_prefDialogWidth = 0x7f0c0014;
+
+		public static int abc_control_corner_material = 0x7f0c0030;
+
+		public static int abc_control_inset_material = 0x7f0c0031;
+
+		public static int abc_control_padding_material = 0x7f0c0032;
+
+		public static int abc_dialog_fixed_height_major = 0x7f0c0015;
+
+		public static int abc_dialog_fixed_height_minor = 0x7f0c0016;
+
+		public static int abc_dialog_fixed_width_major = 0x7f0c0017;
+
+		public static int abc_dialog_fixed_width_minor = 0x7f0c0018;
+
+		public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f0c0033;
+
+		public static int abc_dialog_list_padding_top_no_title = 0x7f0c0034;
+
+		public static int abc_dialog_min_width_major = 0x7f0c0019;
+
+		public static int abc_dialog_min_width_minor = 0x7f0c001a;
+
+		public static int abc_dialog_padding_material = 0x7f0c0035;
+
+		public static int abc_dialog_padding_top_material = 0x7f0c0036;
+
+		public static int abc_dialog_title_divider_material = 0x7f0c0037;
+
+		public static int abc_disabled_alpha_material_dark = 0x7f0c0038;
+
+		public static int abc_disabled_alpha_material_light = 0x7f0c0039;
+
+		public static int abc_dropdownitem_icon_width = 0x7f0c003a;
+
+		public static int abc_dropdownitem_text_padding_left = 0x7f0c003b;
+
+		public static int abc_dropdownitem_text_padding_right = 0x7f0c003c;
+
+		public static int abc_edit_text_inset_bottom_material = 0x7f0c003d;
+
+		public static int abc_edit_text_inset_horizontal_material = 0x7f0c003e;
+
+		public static int abc_edit_text_inset_top_material = 0x7f0c003f;
+
+		public static int abc_floating_window_z = 0x7f0c0040;
+
+		public static int abc_list_item_padding_horizontal_material = 0x7f0c0041;
+
+		public static int abc_panel_menu_list_width = 0x7f0c0042;
+
+		public static int abc_progress_bar_height_material = 0x7f0c0043;
+
+		public static int abc_search_view_preferred_height = 0x7f0c0044;
+
+		public static int abc_search_view_preferred_width = 0x7f0c0045;
+
+		public static int abc_seekbar_track_background_height_material = 0x7f0c0046;
+
+		public static int abc_seekbar_track_progress_height_material = 0x7f0c0047;
+
+		public static int abc_select_dialog_padding_start_material = 0x7f0c0048;
+
+		public static int abc_switch_padding = 0x7f0c001f;
+
+		public static int abc_text_size_body_1_material = 0x7f0c0049;
+
+		public static int abc_text_size_body_2_material = 0x7f0c004a;
+
+		public static int abc_text_size_button_material = 0x7f0c004b;
+
+		public static int abc_text_size_caption_material = 0x7f0c004c;
+
+		public static int abc_text_size_display_1_material = 0x7f0c004d;
+
+		public static int abc_text_size_display_2_material = 0x7f0c004e;
+
+		public static int abc_text_size_display_3_material = 0x7f0c004f;
+
+		public static int abc_text_size_display_4_material = 0x7f0c0050;
+
+		public static int abc_text_size_headline_material = 0x7f0c0051;
+
+		public static int abc_text_size_large_material = 0x7f0c0052;
+
+		public static int abc_text_size_medium_material = 0x7f0c0053;
+
+		public static int abc_text_size_menu_header_material = 0x7f0c0054;
+
+		public static int abc_text_size_menu_material = 0x7f0c0055;
+
+		public static int abc_text_size_small_material = 0x7f0c0056;
+
+		public static int abc_text_size_subhead_material = 0x7f0c0057;
+
+		public static int abc_text_size_subtitle_material_toolbar = 0x7f0c0012;
+
+		public static int abc_text_size_title_material = 0x7f0c0058;
+
+		public static int abc_text_size_title_material_toolbar = 0x7f0c0013;
+
+		public static int cardview_compat_inset_shadow = 0x7f0c000c;
+
+		public static int cardview_default_elevation = 0x7f0c000d;
+
+		public static int cardview_default_radius = 0x7f0c000e;
+
+		public static int compat_button_inset_horizontal_material = 0x7f0c0094;
+
+		public static int compat_button_inset_vertical_material = 0x7f0c0095;
+
+		public static int compat_button_padding_horizontal_material = 0x7f0c0096;
+
+		public static int compat_button_padding_vertical_material = 0x7f0c0097;
+
+		public static int compat_control_corner_material = 0x7f0c0098;
+
+		public static int default_circle_indicator_radius = 0x7f0c00a4;
+
+		public static int default_circle_indicator_stroke_width = 0x7f0c00a5;
+
+		public static int default_line_indicator_gap_width = 0x7f0c00a7;
+
+		public static int default_line_indicator_line_width = 0x7f0c00a6;
+
+		public static int default_line_indicator_stroke_width = 0x7f0c00a8;
+
+		public static int default_title_indicator_clip_padding = 0x7f0c00a9;
+
+		public static int default_title_indicator_footer_indicator_height = 0x7f0c00ab;
+
+		public static int default_title_indicator_footer_indicator_underline_padding = 0x7f0c00ac;
+
+		public static int default_title_indicator_footer_line_height = 0x7f0c00aa;
+
+		public static int default_title_indicator_footer_padding = 0x7f0c00ad;
+
+		public static int default_title_indicator_text_size = 0x7f0c00ae;
+
+		public static int default_title_indicator_title_padding = 0x7f0c00af;
+
+		public static int default_title_indicator_top_padding = 0x7f0c00b0;
+
+		public static int design_appbar_elevation = 0x7f0c0072;
+
+		public static int design_bottom_navigation_active_item_max_width = 0x7f0c0073;
+
+		public static int design_bottom_navigation_active_text_size = 0x7f0c0074;
+
+		public static int design_bottom_navigation_elevation = 0x7f0c0075;
+
+		public static int design_bottom_navigation_height = 0x7f0c0076;
+
+		public static int design_bottom_navigation_item_max_width = 0x7f0c0077;
+
+		public static int design_bottom_navigation_item_min_width = 0x7f0c0078;
+
+		public static int design_bottom_navigation_margin = 0x7f0c0079;
+
+		public static int design_bottom_navigation_shadow_height = 0x7f0c007a;
+
+		public static int design_bottom_navigation_text_size = 0x7f0c007b;
+
+		public static int design_bottom_sheet_modal_elevation = 0x7f0c007c;
+
+		public static int design_bottom_sheet_peek_height_min = 0x7f0c007d;
+
+		public static int design_fab_border_width = 0x7f0c007e;
+
+		public static int design_fab_elevation = 0x7f0c007f;
+
+		public static int design_fab_image_size = 0x7f0c0080;
+
+		public static int design_fab_size_mini = 0x7f0c0081;
+
+		public static int design_fab_size_normal = 0x7f0c0082;
+
+		public static int design_fab_translation_z_pressed = 0x7f0c0083;
+
+		public static int design_navigation_elevation = 0x7f0c0084;
+
+		public static int design_navigation_icon_padding = 0x7f0c0085;
+
+		public static int design_navigation_icon_size = 0x7f0c0086;
+
+		public static int design_navigation_max_width = 0x7f0c006a;
+
+		public static int design_navigation_padding_bottom = 0x7f0c0087;
+
+		public static int design_navigation_separator_vertical_padding = 0x7f0c0088;
+
+		public static int design_snackbar_action_inline_max_width = 0x7f0c006b;
+
+		public static int design_snackbar_background_corner_radius = 0x7f0c006c;
+
+		public static int design_snackbar_elevation = 0x7f0c0089;
+
+		public static int design_snackbar_extra_spacing_horizontal = 0x7f0c006d;
+
+		public static int design_snackbar_max_width = 0x7f0c006e;
+
+		public static int design_snackbar_min_width = 0x7f0c006f;
+
+		public static int design_snackbar_padding_horizontal = 0x7f0c008a;
+
+		public static int design_snackbar_padding_vertical = 0x7f0c008b;
+
+		public static int design_snackbar_padding_vertical_2lines = 0x7f0c0070;
+
+		public static int design_snackbar_text_size = 0x7f0c008c;
+
+		public static int design_tab_max_width = 0x7f0c008d;
+
+		public static int design_tab_scrollable_min_width = 0x7f0c0071;
+
+		public static int design_tab_text_size = 0x7f0c008e;
+
+		public static int design_tab_text_size_2line = 0x7f0c008f;
+
+		public static int dialog_anonymous_txtsize = 0x7f0c00fc;
+
+		public static int dialog_desc_textsize = 0x7f0c00f7;
+
+		public static int dialog_edt_minHeight = 0x7f0c00f5;
+
+		public static int dialog_img_height = 0x7f0c00f4;
+
+		public static int dialog_img_width = 0x7f0c00f3;
+
+		public static int dialog_meetappgo_edt_height = 0x7f0c00ff;
+
+		public static int dialog_meetappgo_logo_height = 0x7f0c00fd;
+
+		public static int dialog_meetappgo_logo_margin = 0x7f0c00fe;
+
+		public static int dialog_title_textsize = 0x7f0c00f6;
+
+		public static int dialog_title_textsizeone = 0x7f0c00fb;
+
+		public static int dialogueTopBarHeight = 0x7f0c00d4;
+
+		public static int disabled_alpha_material_dark = 0x7f0c0059;
+
+		public static int disabled_alpha_material_light = 0x7f0c005a;
+
+		public static int fastscroll_default_thickness = 0x7f0c0000;
+
+		public static int fastscroll_margin = 0x7f0c0001;
+
+		public static int fastscroll_minimum_range = 0x7f0c0002;
+
+		public static int headerTextSize = 0x7f0c00ce;
+
+		public static int highlight_alpha_material_colored = 0x7f0c005b;
+
+		public static int highlight_alpha_material_dark = 0x7f0c005c;
+
+		public static int highlight_alpha_material_light = 0x7f0c005d;
+
+		public static int hint_alpha_material_dark = 0x7f0c005e;
+
+		public static int hint_alpha_material_light = 0x7f0c005f;
+
+		public static int hint_pressed_alpha_material_dark = 0x7f0c0060;
+
+		public static int hint_pressed_alpha_material_light = 0x7f0c0061;
+
+		public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0c0003;
+
+		public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0c0004;
+
+		public static int item_touch_helper_swipe_escape_velocity = 0x7f0c0005;
+
+		public static int list_padding = 0x7f0c00b2;
+
+		public static int logo_width = 0x7f0c00fa;
+
+		public static int mr_controller_volume_group_list_item_height = 0x7f0c0006;
+
+		public static int mr_controller_volume_group_list_item_icon_size = 0x7f0c0007;
+
+		public static int mr_controller_volume_group_list_max_height = 0x7f0c0008;
+
+		public static int mr_controller_volume_group_list_padding_top = 0x7f0c000b;
+
+		public static int mr_dialog_fixed_width_major = 0x7f0c0009;
+
+		public static int mr_dialog_fixed_width_minor = 0x7f0c000a;
+
+		public static int myresp_txt_topmargin = 0x7f0c00f8;
+
+		public static int notification_action_icon_size = 0x7f0c0099;
+
+		public static int notification_action_text_size = 0x7f0c009a;
+
+		public static int notification_big_circle_margin = 0x7f0c009b;
+
+		public static int notification_content_margin_start = 0x7f0c0091;
+
+		public static int notification_large_icon_height = 0x7f0c009c;
+
+		public static int notification_large_icon_width = 0x7f0c009d;
+
+		public static int notification_main_column_padding_top = 0x7f0c0092;
+
+		public static int notification_media_narrow_margin = 0x7f0c0093;
+
+		public static int notification_right_icon_size = 0x7f0c009e;
+
+		public static int notification_right_side_padding_top = 0x7f0c0090;
+
+		public static int notification_small_icon_background_padding = 0x7f0c009f;
+
+		public static int notification_small_icon_size_as_large = 0x7f0c00a0;
+
+		public static int notification_subtext_size = 0x7f0c00a1;
+
+		public static int notification_top_pad = 0x7f0c00a2;
+
+		public static int notification_top_pad_large_text = 0x7f0c00a3;
+
+		public static int shadow_width = 0x7f0c00b3;
+
+		public static int slidingmenu_width = 0x7f0c00b1;
+
+		public static int textsize10 = 0x7f0c00c9;
+
+		public static int textsize11 = 0x7f0c00c8;
+
+		public static int textsize12 = 0x7f0c00c7;
+
+		public static int textsize13 = 0x7f0c00c6;
+
+		public static int textsize14 = 0x7f0c00c5;
+
+		public static int textsize15 = 0x7f0c00c4;
+
+		public static int textsize16 = 0x7f0c00c3;
+
+		public static int textsize17 = 0x7f0c00c2;
+
+		public static int textsize18 = 0x7f0c00c1;
+
+		public static int textsize19 = 0x7f0c00c0;
+
+		public static int textsize20 = 0x7f0c00bf;
+
+		public static int textsize21 = 0x7f0c00be;
+
+		public static int textsize22 = 0x7f0c00bd;
+
+		public static int textsize23 = 0x7f0c00bc;
+
+		public static int textsize24 = 0x7f0c00bb;
+
+		public static int textsize25 = 0x7f0c00ba;
+
+		public static int textsize26 = 0x7f0c00b9;
+
+		public static int textsize27 = 0x7f0c00b8;
+
+		public static int textsize28 = 0x7f0c00b7;
+
+		public static int textsize29 = 0x7f0c00b6;
+
+		public static int textsize30 = 0x7f0c00b5;
+
+		public static int textsize6 = 0x7f0c00cd;
+
+		public static int textsize7 = 0x7f0c00cc;
+
+		public static int textsize8 = 0x7f0c00cb;
+
+		public static int textsize9 = 0x7f0c00ca;
+
+		public static int tooltip_corner_radius = 0x7f0c0062;
+
+		public static int tooltip_horizontal_padding = 0x7f0c0063;
+
+		public static int tooltip_margin = 0x7f0c0064;
+
+		public static int tooltip_precise_anchor_extra_offset = 0x7f0c0065;
+
+		public static int tooltip_precise_anchor_threshold = 0x7f0c0066;
+
+		public static int tooltip_vertical_padding = 0x7f0c0067;
+
+		public static int tooltip_y_offset_non_touch = 0x7f0c0068;
+
+		public static int tooltip_y_offset_touch = 0x7f0c0069;
+
+		public static int verticalLineWidth = 0x7f0c00b4;
+
+	}
+
+    public static final class bool {
+
+        public static int abc_action_bar_embed_tabs = 0x7f0e0000;
+
+        public static int abc_allow_stacked_button_bar = 0x7f0e0001;
+
+        public static int abc_config_actionMenuItemAllCaps = 0x7f0e0002;
+
+        public static int abc_config_closeDialogWhenTouchOutside = 0x7f0e0003;
+
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x7f0e0004;
+
+        public static int default_circle_indicator_centered = 0x7f0e0005;
+
+        public static int default_circle_indicator_snap = 0x7f0e0006;
+
+        public static int default_line_indicator_centered = 0x7f0e0007;
+
+        public static int default_title_indicator_selected_bold = 0x7f0e0008;
+
+        public static int default_underline_indicator_fades = 0x7f0e0009;
+    }
+
+    public static final class color {
+
+        public static int ActiveStar = 0x7f0b009b;
+
+        public static int DisableStar = 0x7f0b009a;
+
+        public static int MediaRelatedInfoViewLine = 0x7f0b0085;
+
+        public static int MyprogramBtnView = 0x7f0b009c;
+
+        public static int abc_background_cache_hint_selector_material_dark = 0x7f0b009f;
+
+        public static int abc_background_cache_hint_selector_material_light = 0x7f0b00a0;
+
+        public static int abc_btn_colored_borderless_text_material = 0x7f0b00a1;
+
+        public static int abc_btn_colored_text_material = 0x7f0b00a2;
+
+        public static int abc_color_highlight_material = 0x7f0b00a3;
+
+        public static int abc_hint_foreground_material_dark = 0x7f0b00a4;
+
+        public static int abc_hint_foreground_material_light = 0x7f0b00a5;
+
+        public static int abc_input_method_navigation_guard = 0x7f0b000c;
+
+        public static int abc_primary_text_disable_only_material_dark = 0x7f0b00a6;
+
+        public static int abc_primary_text_disable_only_material_light = 0x7f0b00a7;
+
+        public static int abc_primary_text_material_dark = 0x7f0b00a8;
+
+        public static int abc_primary_text_material_light = 0x7f0b00a9;
+
+        public static int abc_search_url_text = 0x7f0b00aa;
+
+        public static int abc_search_url_text_normal = 0x7f0b000d;
+
+        public static int abc_search_url_text_pressed = 0x7f0b000e;
+
+        public static int abc_search_url_text_selected = 0x7f0b000f;
+
+        public static int abc_secondary_text_material_dark = 0x7f0b00ab;
+
+        public static int abc_secondary_text_material_light = 0x7f0b00ac;
+
+        public static int abc_tint_btn_checkable = 0x7f0b00ad;
+
+        public static int abc_tint_default = 0x7f0b00ae;
+
+        public static int abc_tint_edittext = 0x7f0b00af;
+
+        public static int abc_tint_seek_thumb = 0x7f0b00b0;
+
+        public static int abc_tint_spinner = 0x7f0b00b1;
+
+        public static int abc_tint_switch_track = 0x7f0b00b2;
+
+        public static int accent_material_dark = 0x7f0b0010;
+
+        public static int accent_material_light = 0x7f0b0011;
+
+        public static int accountlabelbg = 0x7f0b0082;
+
+        public static int addeventlistbg = 0x7f0b0080;
+
+        public static int addeventlistclickcolor = 0x7f0b0081;
+
+        public static int appbackgroundcolor = 0x7f0b0078;
+
+        public static int appforegroundcolor = 0x7f0b007c;
+
+        public static int appmenubackgroundcolor = 0x7f0b0076;
+
+        public static int appmenuforegroundcolor = 0x7f0b0077;
+
+        public static int appsecondaryforegroundcolor = 0x7f0b007d;
+
+        public static int apptopnavbackgroundcolor = 0x7f0b0079;
+
+        public static int apptopnavforegroundcolor = 0x7f0b007a;
+
+        public static int appyourprofiletextbgcolor = 0x7f0b0089;
+
+        public static int appyourprofiletexthintcolor = 0x7f0b0086;
+
+        public static int arrowlistcolor = 0x7f0b007e;
+
+        public static int background_floating_material_dark = 0x7f0b0012;
+
+        public static int background_floating_material_light = 0x7f0b0013;
+
+        public static int background_material_dark = 0x7f0b0014;
+
+        public static int background_material_light = 0x7f0b0015;
+
+        public static int backgroundcolor = 0x7f0b0066;
+
+        public static int black = 0x7f0b0092;
+
+        public static int blacklightbg = 0x7f0b0071;
+
+        public static int blue = 0x7f0b0093;
+
+        public static int bright_foreground_disabled_material_dark = 0x7f0b0016;
+
+        public static int bright_foreground_disabled_material_light = 0x7f0b0017;
+
+        public static int bright_foreground_inverse_material_dark = 0x7f0b0018;
+
+        public static int bright_foreground_inverse_material_light = 0x7f0b0019;
+
+        public static int bright_foreground_material_dark = 0x7f0b001a;
+
+        public static int bright_foreground_material_light = 0x7f0b001b;
+
+        public static int button_material_dark = 0x7f0b001c;
+
+        public static int button_material_light = 0x7f0b001d;
+
+        public static int cardview_dark_background = 0x7f0b0008;
+
+        public static int cardview_light_background = 0x7f0b0009;
+
+        public static int cardview_shadow_end_color = 0x7f0b000a;
+
+        public static int cardview_shadow_start_color = 0x7f0b000b;
+
+        public static int common_google_signin_btn_text_dark = 0x7f0b00b3;
+
+        public static int common_google_signin_btn_text_dark_default = 0x7f0b0000;
+
+        public static int common_google_signin_btn_text_dark_disabled = 0x7f0b0001;
+
+        public static int common_google_signin_btn_text_dark_focused = 0x7f0b0002;
+
+        public static int common_google_signin_btn_text_dark_pressed = 0x7f0b0003;
+
+        public static int common_google_signin_btn_text_light = 0x7f0b00b4;
+
+        public static int common_google_signin_btn_text_light_default = 0x7f0b0004;
+
+        public static int common_google_signin_btn_text_light_disabled = 0x7f0b0005;
+
+        public static int common_google_signin_btn_text_light_focused = 0x7f0b0006;
+
+        public static int common_google_signin_btn_text_light_pressed = 0x7f0b0007;
+
+        public static int common_google_signin_btn_tint = 0x7f0b00b5;
+
+        public static int darkbrown = 0x7f0b006a;
+
+        public static int darkred = 0x7f0b0068;
+
+        public static int default_circle_indicator_fill_color = 0x7f0b005b;
+
+        public static int default_circle_indicator_page_color = 0x7f0b005c;
+
+        public static int default_circle_indicator_stroke_color = 0x7f0b005d;
+
+        public static int default_line_indicator_selected_color = 0x7f0b005e;
+
+        public static int default_line_indicator_unselected_color = 0x7f0b005f;
+
+        public static int default_title_indicator_footer_color = 0x7f0b0060;
+
+        public static int default_title_indicator_selected_color = 0x7f0b0061;
+
+        public static int default_title_indicator_text_color = 0x7f0b0062;
+
+        public static int default_underline_indicator_selected_color = 0x7f0b0063;
+
+        public static int design_bottom_navigation_shadow_color = 0x7f0b0048;
+
+        public static int design_error = 0x7f0b00b6;
+
+        public static int design_fab_shadow_end_color = 0x7f0b0049;
+
+        public static int design_fab_shadow_mid_color = 0x7f0b004a;
+
+        public static int design_fab_shadow_start_color = 0x7f0b004b;
+
+        public static int design_fab_stroke_end_inner_color = 0x7f0b004c;
+
+        public static int design_fab_stroke_end_outer_color = 0x7f0b004d;
+
+        public static int design_fab_stroke_top_inner_color = 0x7f0b004e;
+
+        public static int design_fab_stroke_top_outer_color = 0x7f0b004f;
+
+        public static int design_snackbar_background_color = 0x7f0b0050;
+
+        public static int design_tint_password_toggle = 0x7f0b00b7;
+
+        public static int dim_foreground_disabled_material_dark = 0x7f0b001e;
+
+        public static int dim_foreground_disabled_material_light = 0x7f0b001f;
+
+        public static int dim_foreground_material_dark = 0x7f0b0020;
+
+        public static int dim_foreground_material_light = 0x7f0b0021;
+
+        public static int error_color_material = 0x7f0b0022;
+
+        public static int eventdetailtextbgcolor = 0x7f0b007f;
+
+        public static int fontlightblack = 0x7f0b006b;
+
+        public static int fontlightblack2 = 0x7f0b0072;
+
+        public static int fontlightwhite = 0x7f0b006c;
+
+        public static int foreground_material_dark = 0x7f0b0023;
+
+        public static int foreground_material_light = 0x7f0b0024;
+
+        public static int gray = 0x7f0b0096;
+
+        public static int header_normal = 0x7f0b0064;
+
+        public static int header_pressed = 0x7f0b0065;
+
+        public static int highlighted_text_material_dark = 0x7f0b0025;
+
+        public static int highlighted_text_material_light = 0x7f0b0026;
+
+        public static int lightblack = 0x7f0b0069;
+
+        public static int lightred = 0x7f0b0067;
+
+        public static int linereddark = 0x7f0b006d;
+
+        public static int material_blue_grey_800 = 0x7f0b0027;
+
+        public static int material_blue_grey_900 = 0x7f0b0028;
+
+        public static int material_blue_grey_950 = 0x7f0b0029;
+
+        public static int material_deep_teal_200 = 0x7f0b002a;
+
+        public static int material_deep_teal_500 = 0x7f0b002b;
+
+        public static int material_grey_100 = 0x7f0b002c;
+
+        public static int material_grey_300 = 0x7f0b002d;
+
+        public static int material_grey_50 = 0x7f0b002e;
+
+        public static int material_grey_600 = 0x7f0b002f;
+
+        public static int material_grey_800 = 0x7f0b0030;
+
+        public static int material_grey_850 = 0x7f0b0031;
+
+        public static int material_grey_900 = 0x7f0b0032;
+
+        public static int navbarbottomline = 0x7f0b007b;
+
+        public static int navy = 0x7f0b0094;
+
+        public static int notification_action_color_filter = 0x7f0b0051;
+
+        public static int notification_icon_bg_color = 0x7f0b0052;
+
+        public static int notification_material_background_media_default_color = 0x7f0b0047;
+
+        public static int participantline = 0x7f0b006f;
+
+        public static int participanttextcolorlight = 0x7f0b0070;
+
+        public static int primary_dark_material_dark = 0x7f0b0033;
+
+        public static int primary_dark_material_light = 0x7f0b0034;
+
+        public static int primary_material_dark = 0x7f0b0035;
+
+        public static int primary_material_light = 0x7f0b0036;
+
+        public static int primary_text_default_material_dark = 0x7f0b0037;
+
+        public static int primary_text_default_material_light = 0x7f0b0038;
+
+        public static int primary_text_disabled_material_dark = 0x7f0b0039;
+
+        public static int primary_text_disabled_material_light = 0x7f0b003a;
+
+        public static int profilefontcolor = 0x7f0b0088;
+
+        public static int profilefootercolor = 0x7f0b0087;
+
+        public static int profilefootercolorclick = 0x7f0b008a;
+
+        public static int programtrackcolor = 0x7f0b0084;
+
+        public static int programtracktext = 0x7f0b0083;
+
+        public static int red = 0x7f0b0095;
+
+        public static int responses_txt_selected = 0x7f0b009d;
+
+        public static int responses_txt_unselected = 0x7f0b009e;
+
+        public static int ripple_material_dark = 0x7f0b003b;
+
+        public static int ripple_material_light = 0x7f0b003c;
+
+        public static int secondary_text_default_material_dark = 0x7f0b003d;
+
+        public static int secondary_text_default_material_light = 0x7f0b003e;
+
+        public static int secondary_text_disabled_material_dark = 0x7f0b003f;
+
+        public static int secondary_text_disabled_material_light = 0x7f0b0040;
+
+        public static int slideraddvventbox = 0x7f0b0073;
+
+        public static int sliderblackline = 0x7f0b006e;
+
+        public static int sliderdatecolor = 0x7f0b0074;
+
+        public static int sliderlinecolor = 0x7f0b0075;
+
+        public static int switch_thumb_disabled_material_dark = 0x7f0b0041;
+
+        public static int switch_thumb_disabled_material_light = 0x7f0b0042;
+
+        public static int switch_thumb_material_dark = 0x7f0b00b8;
+
+        public static int switch_thumb_material_light = 0x7f0b00b9;
+
+        public static int switch_thumb_normal_material_dark = 0x7f0b0043;
+
+        public static int switch_thumb_normal_material_light = 0x7f0b0044;
+
+        public static int tooltip_background_dark = 0x7f0b0045;
+
+        public static int tooltip_background_light = 0x7f0b0046;
+
+        public static int transparent = 0x7f0b0098;
+
+        public static int transparent3 = 0x7f0b0099;
+
+        public static int transparent80 = 0x7f0b0097;
+
+        public static int vpi__background_holo_dark = 0x7f0b0053;
+
+        public static int vpi__background_holo_light = 0x7f0b0054;
+
+        public static int vpi__bright_foreground_disabled_holo_dark = 0x7f0b0057;
+
+        public static int vpi__bright_foreground_disabled_holo_light = 0x7f0b0058;
+
+        public static int vpi__bright_foreground_holo_dark = 0x7f0b0055;
+
+        public static int vpi__bright_foreground_holo_light = 0x7f0b0056;
+
+        public static int vpi__bright_foreground_inverse_holo_dark = 0x7f0b0059;
+
+        public static int vpi__bright_foreground_inverse_holo_light = 0x7f0b005a;
+
+        public static int vpi__dark_theme = 0x7f0b00ba;
+
+        public static int vpi__light_theme = 0x7f0b00bb;
+
+        public static int white = 0x7f0b0091;
+
+        public static int xam_blue = 0x7f0b008c;
+
+        public static int xam_dark_blue = 0x7f0b008d;
+
+        public static int xam_gray = 0x7f0b008f;
+
+        public static int xam_green = 0x7f0b008e;
+
+        public static int xam_light_gray = 0x7f0b0090;
+
+        public static int xam_purple = 0x7f0b008b;
+    }
+
+    public static final class array {
+        public static int menu=0x7f0f0000;
+        public static int Evaluation_array=0x7f0f0001;
+    }
+
+    public static final class animator {
+        public static int design_appbar_state_list_animator=0x7f050000;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in=0x7f040000;
+        public static int abc_fade_out=0x7f040001;
+        public static int abc_popup_enter=0x7f040003;
+        public static int abc_popup_exit=0x7f040004;
+        public static int abc_slide_in_bottom=0x7f040006;
+        public static int slide_in_right=0x7f04000f;
+        public static int abc_slide_in_top=0x7f040007;
+        public static int slide_out_right=0x7f040011;
+        public static int abc_slide_out_bottom=0x7f040008;
+        public static int abc_slide_out_top=0x7f040009;
+        public static int abc_grow_fade_in_from_bottom=0x7f040002;
+        public static int abc_shrink_fade_out_from_bottom=0x7f040005;
+        public static int tooltip_enter=0x7f040012;
+        public static int tooltip_exit=0x7f040013;
+        public static int design_snackbar_in=0x7f04000c;
+        public static int design_snackbar_out=0x7f04000d;
+        public static int slide_in_left=0x7f04000e;
+        public static int slide_out_left=0x7f040010;
+        public static int design_bottom_sheet_slide_in=0x7f04000a;
+        public static int design_bottom_sheet_slide_out=0x7f04000b;
+    }
 }

@@ -273,5 +273,2258 @@ public final class R {
         public static int CollapsingToolbarLayout_toolbarId = 10;
         public static int ColorStateListItem_alpha = 2;
         public static int ColorStateListItem_android_alpha = 1;
+        public static final int[] CompoundButton;
+        public static final int[] CoordinatorLayout;
+        public static final int[] CoordinatorLayout_Layout;
+        public static final int[] DesignTheme;
+        public static final int[] DrawerArrowToggle;
+        public static final int[] ExpandableTextView;
+        public static final int[] FloatingActionButton;
+        public static final int[] FloatingActionButton_Behavior_Layout;
+        public static final int[] FontFamily;
+        public static final int[] FontFamilyFont;
+        public static final int[] ForegroundLinearLayout;
+        public static final int[] LinePageIndicator;
+        public static final int[] LinearLayoutCompat;
+        public static final int[] LinearLayoutCompat_Layout;
+        public static final int[] ListPopupWindow;
+        public static final int[] LoadingImageView;
+        public static final int[] MapAttrs;
+        public static final int[] MediaRouteButton;
+        public static final int[] MenuGroup;
+        public static final int[] MenuItem;
+        public static final int[] MenuView;
+        public static final int[] NavigationView;
+        public static final int[] PopupWindow;
+        public static final int[] PopupWindowBackgroundState;
+        public static final int[] ProgressWheel;
+        public static final int[] RecycleListView;
+        public static final int[] RecyclerView;
+        public static final int[] ScrimInsetsFrameLayout;
+        public static final int[] ScrollingViewBehavior_Layout;
+        public static final int[] SearchView;
+        public static final int[] SignInButton;
+        public static final int[] SlidingMenu;
+        public static final int[] SnackbarLayout;
+        public static final int[] Spinner;
+        public static final int[] SwitchCompat;
+        public static final int[] TabItem;
+        public static final int[] TabLayout;
+        public static final int[] TextAppearance;
+        public static int ColorStateListItem_android_color;
+        public static int CompoundButton_android_button;
+        public static int CompoundButton_buttonTint;
+        public static int CompoundButton_buttonTintMode;
+        public static int CoordinatorLayout_Layout_android_layout_gravity;
+        public static int CoordinatorLayout_Layout_layout_anchor;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity;
+        public static int CoordinatorLayout_Layout_layout_behavior;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges;
+        public static int CoordinatorLayout_Layout_layout_insetEdge;
+        public static int CoordinatorLayout_Layout_layout_keyline;
+        public static int CoordinatorLayout_keylines;
+        public static int CoordinatorLayout_statusBarBackground;
+        public static int DesignTheme_bottomSheetDialogTheme;
+        public static int DesignTheme_bottomSheetStyle;
+        public static int DesignTheme_textColorError;
+        public static int DrawerArrowToggle_arrowHeadLength;
+        public static int DrawerArrowToggle_arrowShaftLength;
+        public static int DrawerArrowToggle_barLength;
+        public static int DrawerArrowToggle_color;
+        public static int DrawerArrowToggle_drawableSize;
+        public static int DrawerArrowToggle_gapBetweenBars;
+        public static int DrawerArrowToggle_spinBars;
+        public static int DrawerArrowToggle_thickness;
+        public static int ExpandableTextView_animAlphaStart;
+        public static int ExpandableTextView_animDuration;
+        public static int ExpandableTextView_collapseDrawable;
+        public static int ExpandableTextView_expandDrawable;
+        public static int ExpandableTextView_maxCollapsedLines;
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide;
+        public static int FloatingActionButton_backgroundTint;
+        public static int FloatingActionButton_backgroundTintMode;
+        public static int FloatingActionButton_borderWidth;
+        public static int FloatingActionButton_elevation;
+        public static int FloatingActionButton_fabSize;
+        public static int FloatingActionButton_pressedTranslationZ;
+        public static int FloatingActionButton_rippleColor;
+        public static int FloatingActionButton_useCompatPadding;
+        public static int FontFamilyFont_font;
+        public static int FontFamilyFont_fontStyle;
+        public static int FontFamilyFont_fontWeight;
+        public static int FontFamily_fontProviderAuthority;
+        public static int FontFamily_fontProviderCerts;
+        public static int FontFamily_fontProviderFetchStrategy;
+        public static int FontFamily_fontProviderFetchTimeout;
+        public static int FontFamily_fontProviderPackage;
+        public static int FontFamily_fontProviderQuery;
+        public static int ForegroundLinearLayout_android_foreground;
+        public static int ForegroundLinearLayout_android_foregroundGravity;
+        public static int ForegroundLinearLayout_foregroundInsidePadding;
+        public static int LinePageIndicator_android_background;
+        public static int LinePageIndicator_centered;
+        public static int LinePageIndicator_gapWidth;
+        public static int LinePageIndicator_lineWidth;
+        public static int LinePageIndicator_selectedColor;
+        public static int LinePageIndicator_strokeWidth;
+        public static int LinePageIndicator_unselectedColor;
+        public static int LinearLayoutCompat_Layout_android_layout_gravity;
+        public static int LinearLayoutCompat_Layout_android_layout_height;
+        public static int LinearLayoutCompat_Layout_android_layout_weight;
+        public static int LinearLayoutCompat_Layout_android_layout_width;
+        public static int LinearLayoutCompat_android_baselineAligned;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex;
+        public static int LinearLayoutCompat_android_gravity;
+        public static int LinearLayoutCompat_android_orientation;
+        public static int LinearLayoutCompat_android_weightSum;
+        public static int LinearLayoutCompat_divider;
+        public static int LinearLayoutCompat_dividerPadding;
+        public static int LinearLayoutCompat_measureWithLargestChild;
+        public static int LinearLayoutCompat_showDividers;
+        public static int ListPopupWindow_android_dropDownHorizontalOffset;
+        public static int ListPopupWindow_android_dropDownVerticalOffset;
+        public static int LoadingImageView_circleCrop;
+        public static int LoadingImageView_imageAspectRatio;
+        public static int LoadingImageView_imageAspectRatioAdjust;
+        public static int MapAttrs_ambientEnabled;
+        public static int MapAttrs_cameraBearing;
+        public static int MapAttrs_cameraMaxZoomPreference;
+        public static int MapAttrs_cameraMinZoomPreference;
+        public static int MapAttrs_cameraTargetLat;
+        public static int MapAttrs_cameraTargetLng;
+        public static int MapAttrs_cameraTilt;
+        public static int MapAttrs_cameraZoom;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude;
+        public static int MapAttrs_liteMode;
+        public static int MapAttrs_mapType;
+        public static int MapAttrs_uiCompass;
+        public static int MapAttrs_uiMapToolbar;
+        public static int MapAttrs_uiRotateGestures;
+        public static int MapAttrs_uiScrollGestures;
+        public static int MapAttrs_uiTiltGestures;
+        public static int MapAttrs_uiZoomControls;
+        public static int MapAttrs_uiZoomGestures;
+        public static int MapAttrs_useViewLifecycle;
+        public static int MapAttrs_zOrderOnTop;
+        public static int MediaRouteButton_android_minHeight;
+        public static int MediaRouteButton_android_minWidth;
+        public static int MediaRouteButton_externalRouteEnabledDrawable;
+        public static int MediaRouteButton_mediaRouteButtonTint;
+        public static int MenuGroup_android_checkableBehavior;
+        public static int MenuGroup_android_enabled;
+        public static int MenuGroup_android_id;
+        public static int MenuGroup_android_menuCategory;
+        public static int MenuGroup_android_orderInCategory;
+        public static int MenuGroup_android_visible;
+        public static int MenuItem_actionLayout;
+        public static int MenuItem_actionProviderClass;
+        public static int MenuItem_actionViewClass;
+        public static int MenuItem_alphabeticModifiers;
+        public static int MenuItem_android_alphabeticShortcut;
+        public static int MenuItem_android_checkable;
+        public static int MenuItem_android_checked;
+        public static int MenuItem_android_enabled;
+        public static int MenuItem_android_icon;
+        public static int MenuItem_android_id;
+        public static int MenuItem_android_menuCategory;
+        public static int MenuItem_android_numericShortcut;
+        public static int MenuItem_android_onClick;
+        public static int MenuItem_android_orderInCategory;
+        public static int MenuItem_android_title;
+        public static int MenuItem_android_titleCondensed;
+        public static int MenuItem_android_visible;
+        public static int MenuItem_contentDescription;
+        public static int MenuItem_iconTint;
+        public static int MenuItem_iconTintMode;
+        public static int MenuItem_numericModifiers;
+        public static int MenuItem_showAsAction;
+        public static int MenuItem_tooltipText;
+        public static int MenuView_android_headerBackground;
+        public static int MenuView_android_horizontalDivider;
+        public static int MenuView_android_itemBackground;
+        public static int MenuView_android_itemIconDisabledAlpha;
+        public static int MenuView_android_itemTextAppearance;
+        public static int MenuView_android_verticalDivider;
+        public static int MenuView_android_windowAnimationStyle;
+        public static int MenuView_preserveIconSpacing;
+        public static int MenuView_subMenuArrow;
+        public static int NavigationView_android_background;
+        public static int NavigationView_android_fitsSystemWindows;
+        public static int NavigationView_android_maxWidth;
+        public static int NavigationView_elevation;
+        public static int NavigationView_headerLayout;
+        public static int NavigationView_itemBackground;
+        public static int NavigationView_itemIconTint;
+        public static int NavigationView_itemTextAppearance;
+        public static int NavigationView_itemTextColor;
+        public static int NavigationView_menu;
+        public static int PopupWindowBackgroundState_state_above_anchor;
+        public static int PopupWindow_android_popupAnimationStyle;
+        public static int PopupWindow_android_popupBackground;
+        public static int PopupWindow_overlapAnchor;
+        public static int ProgressWheel_ahBarColor;
+        public static int ProgressWheel_ahBarLength;
+        public static int ProgressWheel_ahBarWidth;
+        public static int ProgressWheel_ahCircleColor;
+        public static int ProgressWheel_ahDelayMillis;
+        public static int ProgressWheel_ahRadius;
+        public static int ProgressWheel_ahRimColor;
+        public static int ProgressWheel_ahRimWidth;
+        public static int ProgressWheel_ahSpinSpeed;
+        public static int ProgressWheel_ahText;
+        public static int ProgressWheel_ahTextColor;
+        public static int ProgressWheel_ahTextSize;
+        public static int RecycleListView_paddingBottomNoButtons;
+        public static int RecycleListView_paddingTopNoTitle;
+        public static int RecyclerView_android_descendantFocusability;
+        public static int RecyclerView_android_orientation;
+        public static int RecyclerView_fastScrollEnabled;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable;
+        public static int RecyclerView_layoutManager;
+        public static int RecyclerView_reverseLayout;
+        public static int RecyclerView_spanCount;
+        public static int RecyclerView_stackFromEnd;
+        public static int ScrimInsetsFrameLayout_insetForeground;
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop;
+        public static int SearchView_android_focusable;
+        public static int SearchView_android_imeOptions;
+        public static int SearchView_android_inputType;
+        public static int SearchView_android_maxWidth;
+        public static int SearchView_closeIcon;
+        public static int SearchView_commitIcon;
+        public static int SearchView_defaultQueryHint;
+        public static int SearchView_goIcon;
+        public static int SearchView_iconifiedByDefault;
+        public static int SearchView_layout;
+        public static int SearchView_queryBackground;
+        public static int SearchView_queryHint;
+        public static int SearchView_searchHintIcon;
+        public static int SearchView_searchIcon;
+        public static int SearchView_submitBackground;
+        public static int SearchView_suggestionRowLayout;
+        public static int SearchView_voiceIcon;
+        public static int SignInButton_buttonSize;
+        public static int SignInButton_colorScheme;
+        public static int SignInButton_scopeUris;
+        public static int SlidingMenu_behindOffset;
+        public static int SlidingMenu_behindScrollScale;
+        public static int SlidingMenu_behindWidth;
+        public static int SlidingMenu_fadeDegree;
+        public static int SlidingMenu_fadeEnabled;
+        public static int SlidingMenu_mode;
+        public static int SlidingMenu_selectorDrawable;
+        public static int SlidingMenu_selectorEnabled;
+        public static int SlidingMenu_shadowDrawable;
+        public static int SlidingMenu_shadowWidth;
+        public static int SlidingMenu_touchModeAbove;
+        public static int SlidingMenu_touchModeBehind;
+        public static int SlidingMenu_viewAbove;
+        public static int SlidingMenu_viewBehind;
+        public static int SnackbarLayout_android_maxWidth;
+        public static int SnackbarLayout_elevation;
+        public static int SnackbarLayout_maxActionInlineWidth;
+        public static int Spinner_android_dropDownWidth;
+        public static int Spinner_android_entries;
+        public static int Spinner_android_popupBackground;
+        public static int Spinner_android_prompt;
+        public static int Spinner_popupTheme;
+        public static int SwitchCompat_android_textOff;
+        public static int SwitchCompat_android_textOn;
+        public static int SwitchCompat_android_thumb;
+        public static int SwitchCompat_showText;
+        public static int SwitchCompat_splitTrack;
+        public static int SwitchCompat_switchMinWidth;
+        public static int SwitchCompat_switchPadding;
+        public static int SwitchCompat_switchTextAppearance;
+        public static int SwitchCompat_thumbTextPadding;
+        public static int SwitchCompat_thumbTint;
+        public static int SwitchCompat_thumbTintMode;
+        public static int SwitchCompat_track;
+        public static int SwitchCompat_trackTint;
+        public static int SwitchCompat_trackTintMode;
+        public static int TabItem_android_icon;
+        public static int TabItem_android_layout;
+        public static int TabItem_android_text;
+        public static int TabLayout_tabBackground;
+        public static int TabLayout_tabContentStart;
+        public static int TabLayout_tabGravity;
+        public static int TabLayout_tabIndicatorColor;
+        public static int TabLayout_tabIndicatorHeight;
+        public static int TabLayout_tabMaxWidth;
+        public static int TabLayout_tabMinWidth;
+        public static int TabLayout_tabMode;
+        public static int TabLayout_tabPadding;
+        public static int TabLayout_tabPaddingBottom;
+        public static int TabLayout_tabPaddingEnd;
+        public static int TabLayout_tabPaddingStart;
+        public static int TabLayout_tabPaddingTop;
+        public static int TabLayout_tabSelectedTextColor;
+        public static int TabLayout_tabTextAppearance;
+        public static int TabLayout_tabTextColor;
+        public static int TextAppearance_android_fontFamily;
+        public static int TextAppearance_android_shadowColor;
+        public static int TextAppearance_android_shadowDx;
+        public static int TextAppearance_android_shadowDy;
+        public static int TextAppearance_android_shadowRadius;
+        public static int TextAppearance_android_textColor;
+        public static int TextAppearance_android_textColorHint;
+
+        static {
+            ColorStateListItem_android_color = 0;
+            CompoundButton = new int[]{16843015, 2130772207, 2130772208};
+            CompoundButton_android_button = 0;
+            CompoundButton_buttonTint = 1;
+            CompoundButton_buttonTintMode = 2;
+            CoordinatorLayout = new int[]{2130772307, 2130772308};
+            CoordinatorLayout_keylines = 0;
+            CoordinatorLayout_statusBarBackground = 1;
+            CoordinatorLayout_Layout = new int[]{16842931, 2130772309, 2130772310, 2130772311, 2130772312, 2130772313, 2130772314};
+            CoordinatorLayout_Layout_android_layout_gravity = 0;
+            CoordinatorLayout_Layout_layout_behavior = 1;
+            CoordinatorLayout_Layout_layout_anchor = 2;
+            CoordinatorLayout_Layout_layout_keyline = 3;
+            CoordinatorLayout_Layout_layout_anchorGravity = 4;
+            CoordinatorLayout_Layout_layout_insetEdge = 5;
+            CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+            DesignTheme = new int[]{2130772315, 2130772316, 2130772317};
+            DesignTheme_bottomSheetDialogTheme = 0;
+            DesignTheme_bottomSheetStyle = 1;
+            DesignTheme_textColorError = 2;
+            DrawerArrowToggle = new int[]{2130772209, 2130772210, 2130772211, 2130772212, 2130772213, 2130772214, 2130772215, 2130772216};
+            DrawerArrowToggle_color = 0;
+            DrawerArrowToggle_spinBars = 1;
+            DrawerArrowToggle_drawableSize = 2;
+            DrawerArrowToggle_gapBetweenBars = 3;
+            DrawerArrowToggle_arrowHeadLength = 4;
+            DrawerArrowToggle_arrowShaftLength = 5;
+            DrawerArrowToggle_barLength = 6;
+            DrawerArrowToggle_thickness = 7;
+            ExpandableTextView = new int[]{2130771968, 2130771969, 2130771970, 2130771971, 2130771972};
+            ExpandableTextView_maxCollapsedLines = 0;
+            ExpandableTextView_animDuration = 1;
+            ExpandableTextView_animAlphaStart = 2;
+            ExpandableTextView_expandDrawable = 3;
+            ExpandableTextView_collapseDrawable = 4;
+            FloatingActionButton = new int[]{2130772064, 2130772280, 2130772281, 2130772318, 2130772319, 2130772320, 2130772321, 2130772322};
+            FloatingActionButton_elevation = 0;
+            FloatingActionButton_backgroundTint = 1;
+            FloatingActionButton_backgroundTintMode = 2;
+            FloatingActionButton_rippleColor = 3;
+            FloatingActionButton_fabSize = 4;
+            FloatingActionButton_pressedTranslationZ = 5;
+            FloatingActionButton_borderWidth = 6;
+            FloatingActionButton_useCompatPadding = 7;
+            FloatingActionButton_Behavior_Layout = new int[]{2130772323};
+            FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+            FontFamily = new int[]{2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369};
+            FontFamily_fontProviderAuthority = 0;
+            FontFamily_fontProviderPackage = 1;
+            FontFamily_fontProviderQuery = 2;
+            FontFamily_fontProviderCerts = 3;
+            FontFamily_fontProviderFetchStrategy = 4;
+            FontFamily_fontProviderFetchTimeout = 5;
+            FontFamilyFont = new int[]{2130772370, 2130772371, 2130772372};
+            FontFamilyFont_fontStyle = 0;
+            FontFamilyFont_font = 1;
+            FontFamilyFont_fontWeight = 2;
+            ForegroundLinearLayout = new int[]{16843017, 16843264, 2130772324};
+            ForegroundLinearLayout_android_foreground = 0;
+            ForegroundLinearLayout_android_foregroundGravity = 1;
+            ForegroundLinearLayout_foregroundInsidePadding = 2;
+            LinePageIndicator = new int[]{16842964, 2130772379, 2130772380, 2130772381, 2130772382, 2130772388, 2130772389};
+            LinePageIndicator_android_background = 0;
+            LinePageIndicator_centered = 1;
+            LinePageIndicator_selectedColor = 2;
+            LinePageIndicator_strokeWidth = 3;
+            LinePageIndicator_unselectedColor = 4;
+            LinePageIndicator_lineWidth = 5;
+            LinePageIndicator_gapWidth = 6;
+            LinearLayoutCompat = new int[]{16842927, 16842948, 16843046, 16843047, 16843048, 2130772047, 2130772217, 2130772218, 2130772219};
+            LinearLayoutCompat_android_gravity = 0;
+            LinearLayoutCompat_android_orientation = 1;
+            LinearLayoutCompat_android_baselineAligned = 2;
+            LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+            LinearLayoutCompat_android_weightSum = 4;
+            LinearLayoutCompat_divider = 5;
+            LinearLayoutCompat_measureWithLargestChild = 6;
+            LinearLayoutCompat_showDividers = 7;
+            LinearLayoutCompat_dividerPadding = 8;
+            LinearLayoutCompat_Layout = new int[]{16842931, 16842996, 16842997, 16843137};
+            LinearLayoutCompat_Layout_android_layout_gravity = 0;
+            LinearLayoutCompat_Layout_android_layout_width = 1;
+            LinearLayoutCompat_Layout_android_layout_height = 2;
+            LinearLayoutCompat_Layout_android_layout_weight = 3;
+            ListPopupWindow = new int[]{16843436, 16843437};
+            ListPopupWindow_android_dropDownHorizontalOffset = 0;
+            ListPopupWindow_android_dropDownVerticalOffset = 1;
+            LoadingImageView = new int[]{2130771996, 2130771997, 2130771998};
+            LoadingImageView_imageAspectRatioAdjust = 0;
+            LoadingImageView_imageAspectRatio = 1;
+            LoadingImageView_circleCrop = 2;
+            MapAttrs = new int[]{2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994, 2130771995};
+            MapAttrs_mapType = 0;
+            MapAttrs_cameraBearing = 1;
+            MapAttrs_cameraTargetLat = 2;
+            MapAttrs_cameraTargetLng = 3;
+            MapAttrs_cameraTilt = 4;
+            MapAttrs_cameraZoom = 5;
+            MapAttrs_liteMode = 6;
+            MapAttrs_uiCompass = 7;
+            MapAttrs_uiRotateGestures = 8;
+            MapAttrs_uiScrollGestures = 9;
+            MapAttrs_uiTiltGestures = 10;
+            MapAttrs_uiZoomControls = 11;
+            MapAttrs_uiZoomGestures = 12;
+            MapAttrs_useViewLifecycle = 13;
+            MapAttrs_zOrderOnTop = 14;
+            MapAttrs_uiMapToolbar = 15;
+            MapAttrs_ambientEnabled = 16;
+            MapAttrs_cameraMinZoomPreference = 17;
+            MapAttrs_cameraMaxZoomPreference = 18;
+            MapAttrs_latLngBoundsSouthWestLatitude = 19;
+            MapAttrs_latLngBoundsSouthWestLongitude = 20;
+            MapAttrs_latLngBoundsNorthEastLatitude = 21;
+            MapAttrs_latLngBoundsNorthEastLongitude = 22;
+            MediaRouteButton = new int[]{16843071, 16843072, 2130772023, 2130772024};
+            MediaRouteButton_android_minWidth = 0;
+            MediaRouteButton_android_minHeight = 1;
+            MediaRouteButton_externalRouteEnabledDrawable = 2;
+            MediaRouteButton_mediaRouteButtonTint = 3;
+            MenuGroup = new int[]{16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+            MenuGroup_android_enabled = 0;
+            MenuGroup_android_id = 1;
+            MenuGroup_android_visible = 2;
+            MenuGroup_android_menuCategory = 3;
+            MenuGroup_android_orderInCategory = 4;
+            MenuGroup_android_checkableBehavior = 5;
+            MenuItem = new int[]{16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772220, 2130772221, 2130772222, 2130772223, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228, 2130772229};
+            MenuItem_android_icon = 0;
+            MenuItem_android_enabled = 1;
+            MenuItem_android_id = 2;
+            MenuItem_android_checked = 3;
+            MenuItem_android_visible = 4;
+            MenuItem_android_menuCategory = 5;
+            MenuItem_android_orderInCategory = 6;
+            MenuItem_android_title = 7;
+            MenuItem_android_titleCondensed = 8;
+            MenuItem_android_alphabeticShortcut = 9;
+            MenuItem_android_numericShortcut = 10;
+            MenuItem_android_checkable = 11;
+            MenuItem_android_onClick = 12;
+            MenuItem_alphabeticModifiers = 13;
+            MenuItem_numericModifiers = 14;
+            MenuItem_showAsAction = 15;
+            MenuItem_actionLayout = 16;
+            MenuItem_actionViewClass = 17;
+            MenuItem_actionProviderClass = 18;
+            MenuItem_contentDescription = 19;
+            MenuItem_tooltipText = 20;
+            MenuItem_iconTint = 21;
+            MenuItem_iconTintMode = 22;
+            MenuView = new int[]{16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772230, 2130772231};
+            MenuView_android_windowAnimationStyle = 0;
+            MenuView_android_itemTextAppearance = 1;
+            MenuView_android_horizontalDivider = 2;
+            MenuView_android_verticalDivider = 3;
+            MenuView_android_headerBackground = 4;
+            MenuView_android_itemBackground = 5;
+            MenuView_android_itemIconDisabledAlpha = 6;
+            MenuView_preserveIconSpacing = 7;
+            MenuView_subMenuArrow = 8;
+            NavigationView = new int[]{16842964, 16842973, 16843039, 2130772064, 2130772325, 2130772326, 2130772327, 2130772328, 2130772329, 2130772330};
+            NavigationView_android_background = 0;
+            NavigationView_android_fitsSystemWindows = 1;
+            NavigationView_android_maxWidth = 2;
+            NavigationView_elevation = 3;
+            NavigationView_menu = 4;
+            NavigationView_itemIconTint = 5;
+            NavigationView_itemTextColor = 6;
+            NavigationView_itemBackground = 7;
+            NavigationView_itemTextAppearance = 8;
+            NavigationView_headerLayout = 9;
+            PopupWindow = new int[]{16843126, 16843465, 2130772232};
+            PopupWindow_android_popupBackground = 0;
+            PopupWindow_android_popupAnimationStyle = 1;
+            PopupWindow_overlapAnchor = 2;
+            PopupWindowBackgroundState = new int[]{2130772233};
+            PopupWindowBackgroundState_state_above_anchor = 0;
+            ProgressWheel = new int[]{2130772418, 2130772419, 2130772420, 2130772421, 2130772422, 2130772423, 2130772424, 2130772425, 2130772426, 2130772427, 2130772428, 2130772429};
+            ProgressWheel_ahText = 0;
+            ProgressWheel_ahTextColor = 1;
+            ProgressWheel_ahTextSize = 2;
+            ProgressWheel_ahBarColor = 3;
+            ProgressWheel_ahRimColor = 4;
+            ProgressWheel_ahRimWidth = 5;
+            ProgressWheel_ahSpinSpeed = 6;
+            ProgressWheel_ahDelayMillis = 7;
+            ProgressWheel_ahCircleColor = 8;
+            ProgressWheel_ahRadius = 9;
+            ProgressWheel_ahBarWidth = 10;
+            ProgressWheel_ahBarLength = 11;
+            RecycleListView = new int[]{2130772234, 2130772235};
+            RecycleListView_paddingBottomNoButtons = 0;
+            RecycleListView_paddingTopNoTitle = 1;
+            RecyclerView = new int[]{16842948, 16842993, 2130772002, 2130772003, 2130772004, 2130772005, 2130772006, 2130772007, 2130772008, 2130772009, 2130772010};
+            RecyclerView_android_orientation = 0;
+            RecyclerView_android_descendantFocusability = 1;
+            RecyclerView_layoutManager = 2;
+            RecyclerView_spanCount = 3;
+            RecyclerView_reverseLayout = 4;
+            RecyclerView_stackFromEnd = 5;
+            RecyclerView_fastScrollEnabled = 6;
+            RecyclerView_fastScrollVerticalThumbDrawable = 7;
+            RecyclerView_fastScrollVerticalTrackDrawable = 8;
+            RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+            RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+            ScrimInsetsFrameLayout = new int[]{2130772331};
+            ScrimInsetsFrameLayout_insetForeground = 0;
+            ScrollingViewBehavior_Layout = new int[]{2130772332};
+            ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+            SearchView = new int[]{16842970, 16843039, 16843296, 16843364, 2130772236, 2130772237, 2130772238, 2130772239, 2130772240, 2130772241, 2130772242, 2130772243, 2130772244, 2130772245, 2130772246, 2130772247, 2130772248};
+            SearchView_android_focusable = 0;
+            SearchView_android_maxWidth = 1;
+            SearchView_android_inputType = 2;
+            SearchView_android_imeOptions = 3;
+            SearchView_layout = 4;
+            SearchView_iconifiedByDefault = 5;
+            SearchView_queryHint = 6;
+            SearchView_defaultQueryHint = 7;
+            SearchView_closeIcon = 8;
+            SearchView_goIcon = 9;
+            SearchView_searchIcon = 10;
+            SearchView_searchHintIcon = 11;
+            SearchView_voiceIcon = 12;
+            SearchView_commitIcon = 13;
+            SearchView_suggestionRowLayout = 14;
+            SearchView_queryBackground = 15;
+            SearchView_submitBackground = 16;
+            SignInButton = new int[]{2130771999, 2130772000, 2130772001};
+            SignInButton_buttonSize = 0;
+            SignInButton_colorScheme = 1;
+            SignInButton_scopeUris = 2;
+            SlidingMenu = new int[]{2130772404, 2130772405, 2130772406, 2130772407, 2130772408, 2130772409, 2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417};
+            SlidingMenu_mode = 0;
+            SlidingMenu_viewAbove = 1;
+            SlidingMenu_viewBehind = 2;
+            SlidingMenu_behindOffset = 3;
+            SlidingMenu_behindWidth = 4;
+            SlidingMenu_behindScrollScale = 5;
+            SlidingMenu_touchModeAbove = 6;
+            SlidingMenu_touchModeBehind = 7;
+            SlidingMenu_shadowDrawable = 8;
+            SlidingMenu_shadowWidth = 9;
+            SlidingMenu_fadeEnabled = 10;
+            SlidingMenu_fadeDegree = 11;
+            SlidingMenu_selectorEnabled = 12;
+            SlidingMenu_selectorDrawable = 13;
+            SnackbarLayout = new int[]{16843039, 2130772064, 2130772333};
+            SnackbarLayout_android_maxWidth = 0;
+            SnackbarLayout_elevation = 1;
+            SnackbarLayout_maxActionInlineWidth = 2;
+            Spinner = new int[]{16842930, 16843126, 16843131, 16843362, 2130772065};
+            Spinner_android_entries = 0;
+            Spinner_android_popupBackground = 1;
+            Spinner_android_prompt = 2;
+            Spinner_android_dropDownWidth = 3;
+            Spinner_popupTheme = 4;
+            SwitchCompat = new int[]{16843044, 16843045, 16843074, 2130772249, 2130772250, 2130772251, 2130772252, 2130772253, 2130772254, 2130772255, 2130772256, 2130772257, 2130772258, 2130772259};
+            SwitchCompat_android_textOn = 0;
+            SwitchCompat_android_textOff = 1;
+            SwitchCompat_android_thumb = 2;
+            SwitchCompat_thumbTint = 3;
+            SwitchCompat_thumbTintMode = 4;
+            SwitchCompat_track = 5;
+            SwitchCompat_trackTint = 6;
+            SwitchCompat_trackTintMode = 7;
+            SwitchCompat_thumbTextPadding = 8;
+            SwitchCompat_switchTextAppearance = 9;
+            SwitchCompat_switchMinWidth = 10;
+            SwitchCompat_switchPadding = 11;
+            SwitchCompat_splitTrack = 12;
+            SwitchCompat_showText = 13;
+            TabItem = new int[]{16842754, 16842994, 16843087};
+            TabItem_android_icon = 0;
+            TabItem_android_layout = 1;
+            TabItem_android_text = 2;
+            TabLayout = new int[]{2130772334, 2130772335, 2130772336, 2130772337, 2130772338, 2130772339, 2130772340, 2130772341, 2130772342, 2130772343, 2130772344, 2130772345, 2130772346, 2130772347, 2130772348, 2130772349};
+            TabLayout_tabIndicatorColor = 0;
+            TabLayout_tabIndicatorHeight = 1;
+            TabLayout_tabContentStart = 2;
+            TabLayout_tabBackground = 3;
+            TabLayout_tabMode = 4;
+            TabLayout_tabGravity = 5;
+            TabLayout_tabMinWidth = 6;
+            TabLayout_tabMaxWidth = 7;
+            TabLayout_tabTextAppearance = 8;
+            TabLayout_tabTextColor = 9;
+            TabLayout_tabSelectedTextColor = 10;
+            TabLayout_tabPaddingStart = 11;
+            TabLayout_tabPaddingTop = 12;
+            TabLayout_tabPaddingEnd = 13;
+            TabLayout_tabPaddingBottom = 14;
+            TabLayout_tabPadding = 15;
+            TextAppearance = new int[]{16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130772081, 2130772087};
+            TextAppearance_android_textColorHint = 4;
+            TextAppearance_android_textColor = 3;
+            TextAppearance_android_shadowColor = 6;
+            TextAppearance_android_shadowDx = 7;
+            TextAppearance_android_shadowDy = 8;
+            TextAppearance_android_shadowRadius = 9;
+            TextAppearance_android_fontFamily = 10;
+        }
+
+		public static int TextAppearance_android_textSize = 0;
+		public static int TextAppearance_android_typeface = 1;
+		public static int TextAppearance_android_textStyle = 2;
+		public static int TextAppearance_android_textColorLink = 5;
+		public static int TextAppearance_textAllCaps = 11;
+		public static int TextAppearance_fontFamily = 12;
+
+		public static final int[] TextInputLayout = {
+			16842906, 16843088,
+			2130772350, 2130772351, 2130772352,
+			2130772353, 2130772354,
+			2130772355, 2130772356,
+			2130772357, 2130772358,
+			2130772359, 2130772360,
+			2130772361, 2130772362,
+			2130772363
+		};
+		public static int TextInputLayout_android_textColorHint = 0;
+		public static int TextInputLayout_android_hint = 1;
+		public static int TextInputLayout_hintTextAppearance = 2;
+		public static int TextInputLayout_hintEnabled = 3;
+		public static int TextInputLayout_errorEnabled = 4;
+		public static int TextInputLayout_errorTextAppearance = 5;
+		public static int TextInputLayout_counterEnabled = 6;
+		public static int TextInputLayout_counterMaxLength = 7;
+		public static int TextInputLayout_counterTextAppearance = 8;
+		public static int TextInputLayout_counterOverflowTextAppearance = 9;
+		public static int TextInputLayout_hintAnimationEnabled = 10;
+		public static int TextInputLayout_passwordToggleEnabled = 11;
+		public static int TextInputLayout_passwordToggleDrawable = 12;
+		public static int TextInputLayout_passwordToggleContentDescription = 13;
+		public static int TextInputLayout_passwordToggleTint = 14;
+		public static int TextInputLayout_passwordToggleTintMode = 15;
+		public static final int[] TitlePageIndicator = {
+			16842901, 16842904, 16842964,
+			2130772380, 2130772390, 2130772391,
+			2130772392, 2130772393,
+			2130772394, 2130772395,
+			2130772396, 2130772397, 2130772398,
+			2130772399, 2130772400
+		};
+		public static int TitlePageIndicator_android_textSize = 0;
+		public static int TitlePageIndicator_android_textColor = 1;
+		public static int TitlePageIndicator_android_background = 2;
+		public static int TitlePageIndicator_selectedColor = 3;
+		public static int TitlePageIndicator_clipPadding = 4;
+		public static int TitlePageIndicator_footerColor = 5;
+		public static int TitlePageIndicator_footerLineHeight = 6;
+		public static int TitlePageIndicator_footerIndicatorStyle = 7;
+		public static int TitlePageIndicator_footerIndicatorHeight = 8;
+		public static int TitlePageIndicator_footerIndicatorUnderlinePadding = 9;
+		public static int TitlePageIndicator_footerPadding = 10;
+		public static int TitlePageIndicator_linePosition = 11;
+		public static int TitlePageIndicator_selectedBold = 12;
+		public static int TitlePageIndicator_titlePadding = 13;
+		public static int TitlePageIndicator_topPadding = 14;
+
+		public static final int[] Toolbar = {
+			16842927, 16843072, 2130772039, 2130772042,
+			2130772046, 2130772058, 2130772059,
+			2130772060, 2130772061,
+			2130772062, 2130772063,
+			2130772065, 2130772260, 2130772261,
+			2130772262, 2130772263, 2130772264,
+			2130772265, 2130772266, 2130772267,
+			2130772268, 2130772269, 2130772270,
+			2130772271, 2130772272,
+			2130772273, 2130772274,
+			2130772275, 2130772276
+		};
+		public static int Toolbar_android_gravity = 0;
+		public static int Toolbar_android_minHeight = 1;
+		public static int Toolbar_title = 2;
+		public static int Toolbar_subtitle = 3;
+		public static int Toolbar_logo = 4;
+		public static int Toolbar_contentInsetStart = 5;
+		public static int Toolbar_contentInsetEnd = 6;
+		public static int Toolbar_contentInsetLeft = 7;
+		public static int Toolbar_contentInsetRight = 8;
+		public static int Toolbar_contentInsetStartWithNavigation = 9;
+		public static int Toolbar_contentInsetEndWithActions = 10;
+		public static int Toolbar_popupTheme = 11;
+		public static int Toolbar_titleTextAppearance = 12;
+		public static int Toolbar_subtitleTextAppearance = 13;
+		public static int Toolbar_titleMargin = 14;
+		public static int Toolbar_titleMarginStart = 15;
+		public static int Toolbar_titleMarginEnd = 16;
+		public static int Toolbar_titleMarginTop = 17;
+		public static int Toolbar_titleMarginBottom = 18;
+		public static int Toolbar_titleMargins = 19;
+		public static int Toolbar_maxButtonHeight = 20;
+		public static int Toolbar_buttonGravity = 21;
+		public static int Toolbar_collapseIcon = 22;
+		public static int Toolbar_collapseContentDescription = 23;
+		public static int Toolbar_navigationIcon = 24;
+		public static int Toolbar_navigationContentDescription = 25;
+		public static int Toolbar_logoDescription = 26;
+		public static int Toolbar_titleTextColor = 27;
+		public static int Toolbar_subtitleTextColor = 28;
+		public static final int[] UnderlinePageIndicator = {
+			16842964, 2130772380, 2130772401, 2130772402,
+			2130772403
+		};
+		public static int UnderlinePageIndicator_android_background = 0;
+		public static int UnderlinePageIndicator_selectedColor = 1;
+		public static int UnderlinePageIndicator_fades = 2;
+		public static int UnderlinePageIndicator_fadeDelay = 3;
+		public static int UnderlinePageIndicator_fadeLength = 4;
+		public static final int[] View = {
+			16842752, 16842970, 2130772277,
+			2130772278, 2130772279
+		};
+		public static int View_android_theme = 0;
+		public static int View_android_focusable = 1;
+		public static int View_paddingStart = 2;
+		public static int View_paddingEnd = 3;
+		public static int View_theme = 4;
+
+		public static final int[] ViewBackgroundHelper = {
+			16842964, 2130772280,
+			2130772281
+		};
+		public static int ViewBackgroundHelper_android_background = 0;
+		public static int ViewBackgroundHelper_backgroundTint = 1;
+		public static int ViewBackgroundHelper_backgroundTintMode = 2;
+		public static final int[] ViewPagerIndicator = {
+			2130772373, 2130772374,
+			2130772375, 2130772376,
+			2130772377, 2130772378
+		};
+		public static int ViewPagerIndicator_vpiCirclePageIndicatorStyle = 0;
+		public static int ViewPagerIndicator_vpiIconPageIndicatorStyle = 1;
+		public static int ViewPagerIndicator_vpiLinePageIndicatorStyle = 2;
+		public static int ViewPagerIndicator_vpiTitlePageIndicatorStyle = 3;
+		public static int ViewPagerIndicator_vpiTabPageIndicatorStyle = 4;
+		public static int ViewPagerIndicator_vpiUnderlinePageIndicatorStyle = 5;
+		public static final int[] ViewStubCompat = {
+			16842960, 16842994, 16842995
+		};
+		public static int ViewStubCompat_android_id = 0;
+		public static int ViewStubCompat_android_layout = 1;
+		public static int ViewStubCompat_android_inflatedId = 2;
     }
+
+	public static final class xml {
+
+		public static int file_paths = 2131165184;
+	}
+
+	public static final class style {
+
+		public static int AlertDialog_AppCompat = 2131558572;
+
+		public static int AlertDialog_AppCompat_Light = 2131558573;
+
+		public static int Animation_AppCompat_Dialog = 2131558574;
+
+		public static int Animation_AppCompat_DropDownUp = 2131558575;
+
+		public static int Animation_AppCompat_Tooltip = 2131558576;
+
+		public static int Animation_Design_BottomSheetDialog = 2131558776;
+
+		public static int Base_AlertDialog_AppCompat = 2131558577;
+
+		public static int Base_AlertDialog_AppCompat_Light = 2131558578;
+
+		public static int Base_Animation_AppCompat_Dialog = 2131558579;
+
+		public static int Base_Animation_AppCompat_DropDownUp = 2131558580;
+
+		public static int Base_Animation_AppCompat_Tooltip = 2131558581;
+
+		public static int Base_CardView = 2131558412;
+
+		public static int Base_DialogWindowTitle_AppCompat = 2131558582;
+
+		public static int Base_DialogWindowTitleBackground_AppCompat = 2131558583;
+
+		public static int Base_TextAppearance_AppCompat = 2131558472;
+
+		public static int Base_TextAppearance_AppCompat_Body1 = 2131558473;
+
+		public static int Base_TextAppearance_AppCompat_Body2 = 2131558474;
+
+		public static int Base_TextAppearance_AppCompat_Button = 2131558454;
+
+		public static int Base_TextAppearance_AppCompat_Caption = 2131558475;
+
+		public static int Base_TextAppearance_AppCompat_Display1 = 2131558476;
+
+		public static int Base_TextAppearance_AppCompat_Display2 = 2131558477;
+
+		public static int Base_TextAppearance_AppCompat_Display3 = 2131558478;
+
+		public static int Base_TextAppearance_AppCompat_Display4 = 2131558479;
+
+		public static int Base_TextAppearance_AppCompat_Headline = 2131558480;
+
+		public static int Base_TextAppearance_AppCompat_Inverse = 2131558426;
+
+		public static int Base_TextAppearance_AppCompat_Large = 2131558481;
+
+		public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131558427;
+
+		public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131558482;
+
+		public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131558483;
+
+		public static int Base_TextAppearance_AppCompat_Medium = 2131558484;
+
+		public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131558428;
+
+		public static int Base_TextAppearance_AppCompat_Menu = 2131558485;
+
+		public static int Base_TextAppearance_AppCompat_SearchResult = 2131558584;
+
+		public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131558486;
+
+		public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131558487;
+
+		public static int Base_TextAppearance_AppCompat_Small = 2131558488;
+
+		public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131558429;
+
+		public static int Base_TextAppearance_AppCompat_Subhead = 2131558489;
+
+		public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131558430;
+
+		public static int Base_TextAppearance_AppCompat_Title = 2131558490;
+
+		public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131558431;
+
+		public static int Base_TextAppearance_AppCompat_Tooltip = 2131558585;
+
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131558557;
+
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131558491;
+
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131558492;
+
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131558493;
+
+		public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131558494;
+
+		public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131558495;
+
+		public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131558496;
+
+		public static int Base_TextAppearance_AppCompat_Widget_Button = 2131558497;
+
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131558564;
+
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131558565;
+
+		public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131558558;
+
+		public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131558586;
+
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131558498;
+
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131558499;
+
+		public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131558500;
+
+		public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131558501;
+
+		public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131558502;
+
+		public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131558587;
+
+		public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131558503;
+
+		public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131558504;
+
+		public static int Base_Theme_AppCompat = 2131558505;
+
+		public static int Base_Theme_AppCompat_CompactMenu = 2131558588;
+
+		public static int Base_Theme_AppCompat_Dialog = 2131558432;
+
+		public static int Base_Theme_AppCompat_Dialog_Alert = 2131558433;
+
+		public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131558589;
+
+		public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131558434;
+
+		public static int Base_Theme_AppCompat_DialogWhenLarge = 2131558416;
+
+		public static int Base_Theme_AppCompat_Light = 2131558506;
+
+		public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131558590;
+
+		public static int Base_Theme_AppCompat_Light_Dialog = 2131558435;
+
+		public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131558436;
+
+		public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131558591;
+
+		public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131558437;
+
+		public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131558417;
+
+		public static int Base_ThemeOverlay_AppCompat = 2131558592;
+
+		public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131558593;
+
+		public static int Base_ThemeOverlay_AppCompat_Dark = 2131558594;
+
+		public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131558595;
+
+		public static int Base_ThemeOverlay_AppCompat_Dialog = 2131558438;
+
+		public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131558439;
+
+		public static int Base_ThemeOverlay_AppCompat_Light = 2131558596;
+
+		public static int Base_V11_Theme_AppCompat_Dialog = 2131558440;
+
+		public static int Base_V11_Theme_AppCompat_Light_Dialog = 2131558441;
+
+		public static int Base_V11_ThemeOverlay_AppCompat_Dialog = 2131558442;
+
+		public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131558450;
+
+		public static int Base_V12_Widget_AppCompat_EditText = 2131558451;
+
+		public static int Base_V14_Widget_Design_AppBarLayout = 2131558777;
+
+		public static int Base_V21_Theme_AppCompat = 2131558507;
+
+		public static int Base_V21_Theme_AppCompat_Dialog = 2131558508;
+
+		public static int Base_V21_Theme_AppCompat_Light = 2131558509;
+
+		public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131558510;
+
+		public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131558511;
+
+		public static int Base_V21_Widget_Design_AppBarLayout = 2131558773;
+
+		public static int Base_V22_Theme_AppCompat = 2131558555;
+
+		public static int Base_V22_Theme_AppCompat_Light = 2131558556;
+
+		public static int Base_V23_Theme_AppCompat = 2131558559;
+
+		public static int Base_V23_Theme_AppCompat_Light = 2131558560;
+
+		public static int Base_V26_Theme_AppCompat = 2131558568;
+
+		public static int Base_V26_Theme_AppCompat_Light = 2131558569;
+
+		public static int Base_V26_Widget_AppCompat_Toolbar = 2131558570;
+
+		public static int Base_V26_Widget_Design_AppBarLayout = 2131558775;
+
+		public static int Base_V7_Theme_AppCompat = 2131558597;
+
+		public static int Base_V7_Theme_AppCompat_Dialog = 2131558598;
+
+		public static int Base_V7_Theme_AppCompat_Light = 2131558599;
+
+		public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131558600;
+
+		public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131558601;
+
+		public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131558602;
+
+		public static int Base_V7_Widget_AppCompat_EditText = 2131558603;
+
+		public static int Base_V7_Widget_AppCompat_Toolbar = 2131558604;
+
+		public static int Base_Widget_AppCompat_ActionBar = 2131558605;
+
+		public static int Base_Widget_AppCompat_ActionBar_Solid = 2131558606;
+
+		public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131558607;
+
+		public static int Base_Widget_AppCompat_ActionBar_TabText = 2131558512;
+
+		public static int Base_Widget_AppCompat_ActionBar_TabView = 2131558513;
+
+		public static int Base_Widget_AppCompat_ActionButton = 2131558514;
+
+		public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131558515;
+
+		public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131558516;
+
+		public static int Base_Widget_AppCompat_ActionMode = 2131558608;
+
+		public static int Base_Widget_AppCompat_ActivityChooserView = 2131558609;
+
+		public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131558452;
+
+		public static int Base_Widget_AppCompat_Button = 2131558517;
+
+		public static int Base_Widget_AppCompat_Button_Borderless = 2131558518;
+
+		public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131558519;
+
+		public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131558610;
+
+		public static int Base_Widget_AppCompat_Button_Colored = 2131558561;
+
+		public static int Base_Widget_AppCompat_Button_Small = 2131558520;
+
+		public static int Base_Widget_AppCompat_ButtonBar = 2131558521;
+
+		public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131558611;
+
+		public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131558522;
+
+		public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131558523;
+
+		public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131558612;
+
+		public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131558415;
+
+		public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131558613;
+
+		public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131558524;
+
+		public static int Base_Widget_AppCompat_EditText = 2131558453;
+
+		public static int Base_Widget_AppCompat_ImageButton = 2131558525;
+
+		public static int Base_Widget_AppCompat_Light_ActionBar = 2131558614;
+
+		public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131558615;
+
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131558616;
+
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131558526;
+
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131558527;
+
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131558528;
+
+		public static int Base_Widget_AppCompat_Light_PopupMenu = 2131558529;
+
+		public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131558530;
+
+		public static int Base_Widget_AppCompat_ListMenuView = 2131558617;
+
+		public static int Base_Widget_AppCompat_ListPopupWindow = 2131558531;
+
+		public static int Base_Widget_AppCompat_ListView = 2131558532;
+
+		public static int Base_Widget_AppCompat_ListView_DropDown = 2131558533;
+
+		public static int Base_Widget_AppCompat_ListView_Menu = 2131558534;
+
+		public static int Base_Widget_AppCompat_PopupMenu = 2131558535;
+
+		public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131558536;
+
+		public static int Base_Widget_AppCompat_PopupWindow = 2131558618;
+
+		public static int Base_Widget_AppCompat_ProgressBar = 2131558443;
+
+		public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131558444;
+
+		public static int Base_Widget_AppCompat_RatingBar = 2131558537;
+
+		public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131558562;
+
+		public static int Base_Widget_AppCompat_RatingBar_Small = 2131558563;
+
+		public static int Base_Widget_AppCompat_SearchView = 2131558619;
+
+		public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131558620;
+
+		public static int Base_Widget_AppCompat_SeekBar = 2131558538;
+
+		public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131558621;
+
+		public static int Base_Widget_AppCompat_Spinner = 2131558539;
+
+		public static int Base_Widget_AppCompat_Spinner_Underlined = 2131558418;
+
+		public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131558540;
+
+		public static int Base_Widget_AppCompat_Toolbar = 2131558571;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0d008d;
+        public static int Base_Widget_Design_AppBarLayout = 0x7f0d0176;
+        public static int Base_Widget_Design_TabLayout = 0x7f0d017a;
+        public static int CardView = 0x7f0d000b;
+        public static int CardView_Dark = 0x7f0d000d;
+        public static int CardView_Light = 0x7f0d000e;
+        public static int FormsTheme = 0x7f0d019f;
+        public static int Platform_AppCompat = 0x7f0d002d;
+        public static int Platform_AppCompat_Light = 0x7f0d002e;
+        public static int Platform_ThemeOverlay_AppCompat = 0x7f0d008e;
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 0x7f0d008f;
+        public static int Platform_ThemeOverlay_AppCompat_Light = 0x7f0d0090;
+        public static int Platform_V11_AppCompat = 0x7f0d002f;
+        public static int Platform_V11_AppCompat_Light = 0x7f0d0030;
+        public static int Platform_V14_AppCompat = 0x7f0d0037;
+        public static int Platform_V14_AppCompat_Light = 0x7f0d0038;
+        public static int Platform_V21_AppCompat = 0x7f0d0091;
+        public static int Platform_V21_AppCompat_Light = 0x7f0d0092;
+        public static int Platform_V25_AppCompat = 0x7f0d00a6;
+        public static int Platform_V25_AppCompat_Light = 0x7f0d00a7;
+        public static int Platform_Widget_AppCompat_Spinner = 0x7f0d0031;
+        public static int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f0d003a;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f0d003b;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f0d003c;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f0d003d;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f0d003e;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f0d003f;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f0d0040;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f0d0041;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f0d0042;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f0d0043;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f0d0044;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f0d0045;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f0d0046;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f0d0047;
+        public static int TextAppearance_AppCompat = 0x7f0d00de;
+        public static int TextAppearance_AppCompat_Body1 = 0x7f0d00df;
+        public static int TextAppearance_AppCompat_Body2 = 0x7f0d00e0;
+        public static int TextAppearance_AppCompat_Button = 0x7f0d00e1;
+        public static int TextAppearance_AppCompat_Caption = 0x7f0d00e2;
+        public static int TextAppearance_AppCompat_Display1 = 0x7f0d00e3;
+        public static int TextAppearance_AppCompat_Display2 = 0x7f0d00e4;
+        public static int TextAppearance_AppCompat_Display3 = 0x7f0d00e5;
+        public static int TextAppearance_AppCompat_Display4 = 0x7f0d00e6;
+        public static int TextAppearance_AppCompat_Headline = 0x7f0d00e7;
+        public static int TextAppearance_AppCompat_Inverse = 0x7f0d00e8;
+        public static int TextAppearance_AppCompat_Large = 0x7f0d00e9;
+        public static int TextAppearance_AppCompat_Large_Inverse = 0x7f0d00ea;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f0d00eb;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f0d00ec;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0d00ed;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0d00ee;
+        public static int TextAppearance_AppCompat_Medium = 0x7f0d00ef;
+        public static int TextAppearance_AppCompat_Medium_Inverse = 0x7f0d00f0;
+        public static int TextAppearance_AppCompat_Menu = 0x7f0d00f1;
+        public static int TextAppearance_AppCompat_Notification = 0x7f0d0093;
+        public static int TextAppearance_AppCompat_Notification_Info = 0x7f0d0094;
+        public static int TextAppearance_AppCompat_Notification_Info_Media = 0x7f0d0095;
+        public static int TextAppearance_AppCompat_Notification_Line2 = 0x7f0d00f2;
+        public static int TextAppearance_AppCompat_Notification_Line2_Media = 0x7f0d00f3;
+        public static int TextAppearance_AppCompat_Notification_Media = 0x7f0d0096;
+        public static int TextAppearance_AppCompat_Notification_Time = 0x7f0d0097;
+        public static int TextAppearance_AppCompat_Notification_Time_Media = 0x7f0d0098;
+        public static int TextAppearance_AppCompat_Notification_Title = 0x7f0d0099;
+        public static int TextAppearance_AppCompat_Notification_Title_Media = 0x7f0d009a;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0d00f4;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 0x7f0d00f5;
+        public static int TextAppearance_AppCompat_Small = 0x7f0d00f6;
+        public static int TextAppearance_AppCompat_Small_Inverse = 0x7f0d00f7;
+        public static int TextAppearance_AppCompat_Subhead = 0x7f0d00f8;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 0x7f0d00f9;
+        public static int TextAppearance_AppCompat_Title = 0x7f0d00fa;
+        public static int TextAppearance_AppCompat_Title_Inverse = 0x7f0d00fb;
+        public static int TextAppearance_AppCompat_Tooltip = 0x7f0d0039;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0d00fc;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0d00fd;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0d00fe;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0d00ff;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0d0100;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0d0101;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f0d0102;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0d0103;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f0d0104;
+        public static int TextAppearance_AppCompat_Widget_Button = 0x7f0d0105;
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0d0106;
+        public static int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0d0107;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0d0108;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0d0109;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0d010a;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0d010b;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0d010c;
+        public static int TextAppearance_AppCompat_Widget_Switch = 0x7f0d010d;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0d010e;
+        public static int TextAppearance_Compat_Notification = 0x7f0d0192;
+        public static int TextAppearance_Compat_Notification_Info = 0x7f0d0193;
+        public static int TextAppearance_Compat_Notification_Info_Media = 0x7f0d016f;
+        public static int TextAppearance_Compat_Notification_Line2 = 0x7f0d0198;
+        public static int TextAppearance_Compat_Notification_Line2_Media = 0x7f0d0173;
+        public static int TextAppearance_Compat_Notification_Media = 0x7f0d0170;
+        public static int TextAppearance_Compat_Notification_Time = 0x7f0d0194;
+        public static int TextAppearance_Compat_Notification_Time_Media = 0x7f0d0171;
+        public static int TextAppearance_Compat_Notification_Title = 0x7f0d0195;
+        public static int TextAppearance_Compat_Notification_Title_Media = 0x7f0d0172;
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f0d017b;
+        public static int TextAppearance_Design_Counter = 0x7f0d017c;
+        public static int TextAppearance_Design_Counter_Overflow = 0x7f0d017d;
+        public static int TextAppearance_Design_Error = 0x7f0d017e;
+        public static int TextAppearance_Design_Hint = 0x7f0d017f;
+        public static int TextAppearance_Design_Snackbar_Message = 0x7f0d0180;
+        public static int TextAppearance_Design_Tab = 0x7f0d0181;
+        public static int TextAppearance_MediaRouter_PrimaryText = 0x7f0d0000;
+        public static int TextAppearance_MediaRouter_SecondaryText = 0x7f0d0001;
+        public static int TextAppearance_MediaRouter_Title = 0x7f0d0002;
+        public static int TextAppearance_TabPageIndicator = 0x7f0d019c;
+        public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0d010f;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0d0110;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0d0111;
+        public static int Theme_AppCompat = 0x7f0d0112;
+        public static int Theme_AppCompat_CompactMenu = 0x7f0d0113;
+        public static int Theme_AppCompat_DayNight = 0x7f0d0013;
+        public static int Theme_AppCompat_DayNight_DarkActionBar = 0x7f0d0014;
+        public static int Theme_AppCompat_DayNight_Dialog = 0x7f0d0015;
+        public static int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f0d0016;
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f0d0017;
+        public static int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f0d0018;
+        public static int Theme_AppCompat_DayNight_NoActionBar = 0x7f0d0019;
+        public static int Theme_AppCompat_Dialog = 0x7f0d0114;
+        public static int Theme_AppCompat_Dialog_Alert = 0x7f0d0115;
+        public static int Theme_AppCompat_Dialog_MinWidth = 0x7f0d0116;
+        public static int Theme_AppCompat_DialogWhenLarge = 0x7f0d0117;
+        public static int Theme_AppCompat_Light = 0x7f0d0118;
+        public static int Theme_AppCompat_Light_DarkActionBar = 0x7f0d0119;
+        public static int Theme_AppCompat_Light_Dialog = 0x7f0d011a;
+        public static int Theme_AppCompat_Light_Dialog_Alert = 0x7f0d011b;
+        public static int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0d011c;
+        public static int Theme_AppCompat_Light_DialogWhenLarge = 0x7f0d011d;
+        public static int Theme_AppCompat_Light_NoActionBar = 0x7f0d011e;
+        public static int Theme_AppCompat_NoActionBar = 0x7f0d011f;
+        public static int Theme_Design = 0x7f0d0182;
+        public static int Theme_Design_BottomSheetDialog = 0x7f0d0183;
+        public static int Theme_Design_Light = 0x7f0d0184;
+        public static int Theme_Design_Light_BottomSheetDialog = 0x7f0d0185;
+        public static int Theme_Design_Light_NoActionBar = 0x7f0d0186;
+        public static int Theme_Design_NoActionBar = 0x7f0d0187;
+        public static int Theme_MediaRouter = 0x7f0d0003;
+        public static int Theme_MediaRouter_Light = 0x7f0d0004;
+        public static int Theme_MediaRouter_Light_DarkControlPanel = 0x7f0d0005;
+        public static int Theme_MediaRouter_LightControlPanel = 0x7f0d0006;
+        public static int Theme_MyAppTheme = 0x7f0d01a1;
+        public static int Theme_NoOverlay = 0x7f0d01a0;
+        public static int Theme_PageIndicatorDefaults = 0x7f0d0199;
+        public static int Theme_Splash = 0x7f0d019e;
+        public static int ThemeOverlay_AppCompat = 0x7f0d0120;
+        public static int ThemeOverlay_AppCompat_ActionBar = 0x7f0d0121;
+        public static int ThemeOverlay_AppCompat_Dark = 0x7f0d0122;
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0d0123;
+        public static int ThemeOverlay_AppCompat_Dialog = 0x7f0d0124;
+        public static int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0d0125;
+        public static int ThemeOverlay_AppCompat_Light = 0x7f0d0126;
+        public static int ThemeOverlay_MediaRouter_Dark = 0x7f0d0007;
+        public static int ThemeOverlay_MediaRouter_Light = 0x7f0d0008;
+        public static int Widget = 0x7f0d019a;
+        public static int Widget_AppCompat_ActionBar = 0x7f0d0127;
+        public static int Widget_AppCompat_ActionBar_Solid = 0x7f0d0128;
+        public static int Widget_AppCompat_ActionBar_TabBar = 0x7f0d0129;
+        public static int Widget_AppCompat_ActionBar_TabText = 0x7f0d012a;
+        public static int Widget_AppCompat_ActionBar_TabView = 0x7f0d012b;
+        public static int Widget_AppCompat_ActionButton = 0x7f0d012c;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 0x7f0d012d;
+        public static int Widget_AppCompat_ActionButton_Overflow = 0x7f0d012e;
+        public static int Widget_AppCompat_ActionMode = 0x7f0d012f;
+        public static int Widget_AppCompat_ActivityChooserView = 0x7f0d0130;
+        public static int Widget_AppCompat_AutoCompleteTextView = 0x7f0d0131;
+        public static int Widget_AppCompat_Button = 0x7f0d0132;
+        public static int Widget_AppCompat_Button_Borderless = 0x7f0d0133;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 0x7f0d0134;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0d0135;
+        public static int Widget_AppCompat_Button_Colored = 0x7f0d0136;
+        public static int Widget_AppCompat_Button_Small = 0x7f0d0137;
+        public static int Widget_AppCompat_ButtonBar = 0x7f0d0138;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0d0139;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 0x7f0d013a;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 0x7f0d013b;
+        public static int Widget_AppCompat_CompoundButton_Switch = 0x7f0d013c;
+        public static int Widget_AppCompat_DrawerArrowToggle = 0x7f0d013d;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 0x7f0d013e;
+        public static int Widget_AppCompat_EditText = 0x7f0d013f;
+        public static int Widget_AppCompat_ImageButton = 0x7f0d0140;
+        public static int Widget_AppCompat_Light_ActionBar = 0x7f0d0141;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 0x7f0d0142;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f0d0143;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0d0144;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f0d0145;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 0x7f0d0146;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0d0147;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 0x7f0d0148;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f0d0149;
+        public static int Widget_AppCompat_Light_ActionButton = 0x7f0d014a;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f0d014b;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f0d014c;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f0d014d;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 0x7f0d014e;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f0d014f;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f0d0150;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 0x7f0d0151;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 0x7f0d0152;
+        public static int Widget_AppCompat_Light_PopupMenu = 0x7f0d0153;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0d0154;
+        public static int Widget_AppCompat_Light_SearchView = 0x7f0d0155;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f0d0156;
+        public static int Widget_AppCompat_ListMenuView = 0x7f0d0157;
+        public static int Widget_AppCompat_ListPopupWindow = 0x7f0d0158;
+        public static int Widget_AppCompat_ListView = 0x7f0d0159;
+        public static int Widget_AppCompat_ListView_DropDown = 0x7f0d015a;
+        public static int Widget_AppCompat_ListView_Menu = 0x7f0d015b;
+        public static int Widget_AppCompat_PopupMenu = 0x7f0d015c;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 0x7f0d015d;
+        public static int Widget_AppCompat_PopupWindow = 0x7f0d015e;
+        public static int Widget_AppCompat_ProgressBar = 0x7f0d015f;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 0x7f0d0160;
+        public static int Widget_AppCompat_RatingBar = 0x7f0d0161;
+        public static int Widget_AppCompat_RatingBar_Indicator = 0x7f0d0162;
+        public static int Widget_AppCompat_RatingBar_Small = 0x7f0d0163;
+        public static int Widget_AppCompat_SearchView = 0x7f0d0164;
+        public static int Widget_AppCompat_SearchView_ActionBar = 0x7f0d0165;
+        public static int Widget_AppCompat_SeekBar = 0x7f0d0166;
+        public static int Widget_AppCompat_SeekBar_Discrete = 0x7f0d0167;
+        public static int Widget_AppCompat_Spinner = 0x7f0d0168;
+        public static int Widget_AppCompat_Spinner_DropDown = 0x7f0d0169;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f0d016a;
+        public static int Widget_AppCompat_Spinner_Underlined = 0x7f0d016b;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 0x7f0d016c;
+        public static int Widget_AppCompat_Toolbar = 0x7f0d016d;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0d016e;
+        public static int Widget_Compat_NotificationActionContainer = 0x7f0d0196;
+        public static int Widget_Compat_NotificationActionText = 0x7f0d0197;
+        public static int Widget_Design_AppBarLayout = 0x7f0d0188;
+        public static int Widget_Design_BottomNavigationView = 0x7f0d0189;
+        public static int Widget_Design_BottomSheet_Modal = 0x7f0d018a;
+        public static int Widget_Design_CollapsingToolbar = 0x7f0d018b;
+        public static int Widget_Design_CoordinatorLayout = 0x7f0d018c;
+        public static int Widget_Design_FloatingActionButton = 0x7f0d018d;
+        public static int Widget_Design_NavigationView = 0x7f0d018e;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 0x7f0d018f;
+        public static int Widget_Design_Snackbar = 0x7f0d0190;
+        public static int Widget_Design_TabLayout = 0x7f0d0174;
+        public static int Widget_Design_TextInputLayout = 0x7f0d0191;
+        public static int Widget_IconPageIndicator = 0x7f0d019d;
+        public static int Widget_MediaRouter_Light_MediaRouteButton = 0x7f0d0009;
+        public static int Widget_MediaRouter_MediaRouteButton = 0x7f0d000a;
+        public static int Widget_TabPageIndicator = 0x7f0d019b;
+	}
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 2130837504;
+        public static int abc_action_bar_item_background_material = 2130837505;
+        public static int abc_btn_borderless_material = 2130837506;
+        public static int abc_btn_check_material = 2130837507;
+        public static int abc_btn_check_to_on_mtrl_000 = 2130837508;
+        public static int abc_btn_check_to_on_mtrl_015 = 2130837509;
+        public static int abc_btn_colored_material = 2130837510;
+        public static int abc_btn_default_mtrl_shape = 2130837511;
+        public static int abc_btn_radio_material = 2130837512;
+        public static int abc_btn_radio_to_on_mtrl_000 = 2130837513;
+        public static int abc_btn_radio_to_on_mtrl_015 = 2130837514;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 2130837515;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 2130837516;
+        public static int abc_cab_background_internal_bg = 2130837517;
+        public static int abc_cab_background_top_material = 2130837518;
+        public static int abc_cab_background_top_mtrl_alpha = 2130837519;
+        public static int abc_control_background_material = 2130837520;
+        public static int abc_dialog_material_background = 2130837521;
+        public static int abc_edit_text_material = 2130837522;
+        public static int abc_ic_ab_back_material = 2130837523;
+        public static int abc_ic_arrow_drop_right_black_24dp = 2130837524;
+        public static int abc_ic_clear_material = 2130837525;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 2130837526;
+        public static int abc_ic_go_search_api_material = 2130837527;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 2130837528;
+        public static int abc_ic_menu_cut_mtrl_alpha = 2130837529;
+        public static int abc_ic_menu_overflow_material = 2130837530;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 2130837531;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 2130837532;
+        public static int abc_ic_menu_share_mtrl_alpha = 2130837533;
+        public static int abc_ic_search_api_material = 2130837534;
+        public static int abc_ic_star_black_16dp = 2130837535;
+        public static int abc_ic_star_black_36dp = 2130837536;
+        public static int abc_ic_star_black_48dp = 2130837537;
+        public static int abc_ic_star_half_black_16dp = 2130837538;
+        public static int abc_ic_star_half_black_36dp = 2130837539;
+        public static int abc_ic_star_half_black_48dp = 2130837540;
+        public static int abc_ic_voice_search_api_material = 2130837541;
+        public static int abc_item_background_holo_dark = 2130837542;
+        public static int abc_item_background_holo_light = 2130837543;
+        public static int abc_list_divider_mtrl_alpha = 2130837544;
+        public static int abc_list_focused_holo = 2130837545;
+        public static int abc_list_longpressed_holo = 2130837546;
+        public static int abc_list_pressed_holo_dark = 2130837547;
+        public static int abc_list_pressed_holo_light = 2130837548;
+        public static int abc_list_selector_background_transition_holo_dark = 2130837549;
+        public static int abc_list_selector_background_transition_holo_light = 2130837550;
+        public static int abc_list_selector_disabled_holo_dark = 2130837551;
+        public static int abc_list_selector_disabled_holo_light = 2130837552;
+        public static int abc_list_selector_holo_dark = 2130837553;
+        public static int abc_list_selector_holo_light = 2130837554;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 2130837555;
+        public static int abc_popup_background_mtrl_mult = 2130837556;
+        public static int abc_ratingbar_indicator_material = 2130837557;
+        public static int abc_ratingbar_material = 2130837558;
+        public static int abc_ratingbar_small_material = 2130837559;
+        public static int abc_scrubber_control_off_mtrl_alpha = 2130837560;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 2130837561;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 2130837562;
+        public static int abc_scrubber_primary_mtrl_alpha = 2130837563;
+        public static int abc_scrubber_track_mtrl_alpha = 2130837564;
+        public static int abc_seekbar_thumb_material = 2130837565;
+        public static int abc_seekbar_tick_mark_material = 2130837566;
+        public static int abc_seekbar_track_material = 2130837567;
+        public static int abc_spinner_mtrl_am_alpha = 2130837568;
+        public static int abc_spinner_textfield_background_material = 2130837569;
+        public static int abc_switch_thumb_material = 2130837570;
+        public static int abc_switch_track_mtrl_alpha = 2130837571;
+        public static int abc_tab_indicator_material = 2130837572;
+        public static int abc_tab_indicator_mtrl_alpha = 2130837573;
+        public static int abc_text_cursor_material = 2130837574;
+        public static int abc_text_select_handle_left_mtrl_dark = 2130837575;
+        public static int abc_text_select_handle_left_mtrl_light = 2130837576;
+        public static int abc_text_select_handle_middle_mtrl_dark = 2130837577;
+        public static int abc_text_select_handle_middle_mtrl_light = 2130837578;
+        public static int abc_text_select_handle_right_mtrl_dark = 2130837579;
+        public static int abc_text_select_handle_right_mtrl_light = 2130837580;
+        public static int abc_textfield_activated_mtrl_alpha = 2130837581;
+        public static int abc_textfield_default_mtrl_alpha = 2130837582;
+        public static int abc_textfield_search_activated_mtrl_alpha = 2130837583;
+        public static int abc_textfield_search_default_mtrl_alpha = 2130837584;
+        public static int abc_textfield_search_material = 2130837585;
+        public static int abc_vector_test = 2130837586;
+        public static int addeventbutton = 2130837587;
+        public static int addeventlistbg = 2130837588;
+        public static int addphonebookbox = 2130837589;
+        public static int arrowdown = 2130837590;
+        public static int arrowright = 2130837591;
+        public static int arrowright2 = 2130837592;
+        public static int avd_hide_password = 2130837593;
+        public static int avd_hide_password_1 = 2130837918;
+        public static int avd_hide_password_2 = 2130837919;
+        public static int avd_hide_password_3 = 2130837920;
+        public static int avd_show_password = 2130837594;
+        public static int avd_show_password_1 = 2130837921;
+        public static int avd_show_password_2 = 2130837922;
+        public static int avd_show_password_3 = 2130837923;
+        public static int back_black_arrow = 2130837595;
+        public static int blurbg = 2130837596;
+        public static int borderedbackground = 2130837597;
+        public static int bottomshadow = 2130837598;
+        public static int bubble_green = 2130837599;
+        public static int bubble_green_new = 2130837600;
+        public static int bubble_yellow = 2130837601;
+        public static int chatbuttonborder = 2130837602;
+        public static int checkbox_empty = 2130837603;
+        public static int circle_outline = 2130837604;
+        public static int circularbgindicator = 2130837605;
+        public static int close = 2130837606;
+        public static int colorcursor = 2130837607;
+        public static int common_full_open_on_phone = 2130837608;
+        public static int common_google_signin_btn_icon_dark = 2130837609;
+        public static int common_google_signin_btn_icon_dark_focused = 2130837610;
+        public static int common_google_signin_btn_icon_dark_normal = 2130837611;
+        public static int common_google_signin_btn_icon_dark_normal_background = 2130837612;
+        public static int common_google_signin_btn_icon_disabled = 2130837613;
+        public static int common_google_signin_btn_icon_light = 2130837614;
+        public static int common_google_signin_btn_icon_light_focused = 2130837615;
+        public static int common_google_signin_btn_icon_light_normal = 2130837616;
+        public static int common_google_signin_btn_icon_light_normal_background = 2130837617;
+        public static int common_google_signin_btn_text_dark = 2130837618;
+        public static int common_google_signin_btn_text_dark_focused = 2130837619;
+        public static int common_google_signin_btn_text_dark_normal = 2130837620;
+        public static int common_google_signin_btn_text_dark_normal_background = 2130837621;
+        public static int common_google_signin_btn_text_disabled = 2130837622;
+        public static int common_google_signin_btn_text_light = 2130837623;
+        public static int common_google_signin_btn_text_light_focused = 2130837624;
+        public static int common_google_signin_btn_text_light_normal = 2130837625;
+        public static int common_google_signin_btn_text_light_normal_background = 2130837626;
+        public static int design_bottom_navigation_item_background = 2130837627;
+        public static int design_fab_background = 2130837628;
+        public static int design_ic_visibility = 2130837629;
+        public static int design_ic_visibility_off = 2130837630;
+        public static int design_password_eye = 2130837631;
+        public static int design_snackbar_background = 2130837632;
+        public static int dialog_btn_bg = 2130837633;
+        public static int down_arrow = 2130837634;
+        public static int dropdownbox = 2130837635;
+        public static int dropdownboxprofile = 2130837636;
+        public static int firstnamebox = 2130837637;
+        public static int go_bg = 2130837638;
+        public static int googleg_disabled_color_18 = 2130837639;
+        public static int googleg_standard_color_18 = 2130837640;
+        public static int greybg_dialogitem = 2130837641;
+        public static int gridcolorselector = 2130837642;
+        public static int ic_audiotrack_dark = 2130837643;
+        public static int ic_audiotrack_light = 2130837644;
+        public static int ic_dialog_close_dark = 2130837645;
+        public static int ic_dialog_close_light = 2130837646;
+        public static int ic_errorstatus = 2130837647;
+        public static int ic_eventapp = 2130837648;
+        public static int ic_expand_less = 2130837649;
+        public static int ic_expand_less_black_12dp = 2130837650;
+        public static int ic_expand_less_black_16dp = 2130837651;
+        public static int ic_expand_more = 2130837652;
+        public static int ic_expand_more_black_12dp = 2130837653;
+        public static int ic_expand_more_black_16dp = 2130837654;
+        public static int ic_group_collapse_00 = 2130837655;
+        public static int ic_group_collapse_01 = 2130837656;
+        public static int ic_group_collapse_02 = 2130837657;
+        public static int ic_group_collapse_03 = 2130837658;
+        public static int ic_group_collapse_04 = 2130837659;
+        public static int ic_group_collapse_05 = 2130837660;
+        public static int ic_group_collapse_06 = 2130837661;
+        public static int ic_group_collapse_07 = 2130837662;
+        public static int ic_group_collapse_08 = 2130837663;
+        public static int ic_group_collapse_09 = 2130837664;
+        public static int ic_group_collapse_10 = 2130837665;
+        public static int ic_group_collapse_11 = 2130837666;
+        public static int ic_group_collapse_12 = 2130837667;
+        public static int ic_group_collapse_13 = 2130837668;
+        public static int ic_group_collapse_14 = 2130837669;
+        public static int ic_group_collapse_15 = 2130837670;
+        public static int ic_group_expand_00 = 2130837671;
+        public static int ic_group_expand_01 = 2130837672;
+        public static int ic_group_expand_02 = 2130837673;
+        public static int ic_group_expand_03 = 2130837674;
+        public static int ic_group_expand_04 = 2130837675;
+        public static int ic_group_expand_05 = 2130837676;
+        public static int ic_group_expand_06 = 2130837677;
+        public static int ic_group_expand_07 = 2130837678;
+        public static int ic_group_expand_08 = 2130837679;
+        public static int ic_group_expand_09 = 2130837680;
+        public static int ic_group_expand_10 = 2130837681;
+        public static int ic_group_expand_11 = 2130837682;
+        public static int ic_group_expand_12 = 2130837683;
+        public static int ic_group_expand_13 = 2130837684;
+        public static int ic_group_expand_14 = 2130837685;
+        public static int ic_group_expand_15 = 2130837686;
+        public static int ic_media_pause_dark = 2130837687;
+        public static int ic_media_pause_light = 2130837688;
+        public static int ic_media_play_dark = 2130837689;
+        public static int ic_media_play_light = 2130837690;
+        public static int ic_media_stop_dark = 2130837691;
+        public static int ic_media_stop_light = 2130837692;
+        public static int ic_mr_button_connected_00_dark = 2130837693;
+        public static int ic_mr_button_connected_00_light = 2130837694;
+        public static int ic_mr_button_connected_01_dark = 2130837695;
+        public static int ic_mr_button_connected_01_light = 2130837696;
+        public static int ic_mr_button_connected_02_dark = 2130837697;
+        public static int ic_mr_button_connected_02_light = 2130837698;
+        public static int ic_mr_button_connected_03_dark = 2130837699;
+        public static int ic_mr_button_connected_03_light = 2130837700;
+        public static int ic_mr_button_connected_04_dark = 2130837701;
+        public static int ic_mr_button_connected_04_light = 2130837702;
+        public static int ic_mr_button_connected_05_dark = 2130837703;
+        public static int ic_mr_button_connected_05_light = 2130837704;
+        public static int ic_mr_button_connected_06_dark = 2130837705;
+        public static int ic_mr_button_connected_06_light = 2130837706;
+        public static int ic_mr_button_connected_07_dark = 2130837707;
+        public static int ic_mr_button_connected_07_light = 2130837708;
+        public static int ic_mr_button_connected_08_dark = 2130837709;
+        public static int ic_mr_button_connected_08_light = 2130837710;
+        public static int ic_mr_button_connected_09_dark = 2130837711;
+        public static int ic_mr_button_connected_09_light = 2130837712;
+        public static int ic_mr_button_connected_10_dark = 2130837713;
+        public static int ic_mr_button_connected_10_light = 2130837714;
+        public static int ic_mr_button_connected_11_dark = 2130837715;
+        public static int ic_mr_button_connected_11_light = 2130837716;
+        public static int ic_mr_button_connected_12_dark = 2130837717;
+        public static int ic_mr_button_connected_12_light = 2130837718;
+        public static int ic_mr_button_connected_13_dark = 2130837719;
+        public static int ic_mr_button_connected_13_light = 2130837720;
+        public static int ic_mr_button_connected_14_dark = 2130837721;
+        public static int ic_mr_button_connected_14_light = 2130837722;
+        public static int ic_mr_button_connected_15_dark = 2130837723;
+        public static int ic_mr_button_connected_15_light = 2130837724;
+        public static int ic_mr_button_connected_16_dark = 2130837725;
+        public static int ic_mr_button_connected_16_light = 2130837726;
+        public static int ic_mr_button_connected_17_dark = 2130837727;
+        public static int ic_mr_button_connected_17_light = 2130837728;
+        public static int ic_mr_button_connected_18_dark = 2130837729;
+        public static int ic_mr_button_connected_18_light = 2130837730;
+        public static int ic_mr_button_connected_19_dark = 2130837731;
+        public static int ic_mr_button_connected_19_light = 2130837732;
+        public static int ic_mr_button_connected_20_dark = 2130837733;
+        public static int ic_mr_button_connected_20_light = 2130837734;
+        public static int ic_mr_button_connected_21_dark = 2130837735;
+        public static int ic_mr_button_connected_21_light = 2130837736;
+        public static int ic_mr_button_connected_22_dark = 2130837737;
+        public static int ic_mr_button_connected_22_light = 2130837738;
+        public static int ic_mr_button_connected_23_dark = 2130837739;
+        public static int ic_mr_button_connected_23_light = 2130837740;
+        public static int ic_mr_button_connected_24_dark = 2130837741;
+        public static int ic_mr_button_connected_24_light = 2130837742;
+        public static int ic_mr_button_connected_25_dark = 2130837743;
+        public static int ic_mr_button_connected_25_light = 2130837744;
+        public static int ic_mr_button_connected_26_dark = 2130837745;
+        public static int ic_mr_button_connected_26_light = 2130837746;
+        public static int ic_mr_button_connected_27_dark = 2130837747;
+        public static int ic_mr_button_connected_27_light = 2130837748;
+        public static int ic_mr_button_connected_28_dark = 2130837749;
+        public static int ic_mr_button_connected_28_light = 2130837750;
+        public static int ic_mr_button_connected_29_dark = 2130837751;
+        public static int ic_mr_button_connected_29_light = 2130837752;
+        public static int ic_mr_button_connected_30_dark = 2130837753;
+        public static int ic_mr_button_connected_30_light = 2130837754;
+        public static int ic_mr_button_connecting_00_dark = 2130837755;
+        public static int ic_mr_button_connecting_00_light = 2130837756;
+        public static int ic_mr_button_connecting_01_dark = 2130837757;
+        public static int ic_mr_button_connecting_01_light = 2130837758;
+        public static int ic_mr_button_connecting_02_dark = 2130837759;
+        public static int ic_mr_button_connecting_02_light = 2130837760;
+        public static int ic_mr_button_connecting_03_dark = 2130837761;
+        public static int ic_mr_button_connecting_03_light = 2130837762;
+        public static int ic_mr_button_connecting_04_dark = 2130837763;
+        public static int ic_mr_button_connecting_04_light = 2130837764;
+        public static int ic_mr_button_connecting_05_dark = 2130837765;
+        public static int ic_mr_button_connecting_05_light = 2130837766;
+        public static int ic_mr_button_connecting_06_dark = 2130837767;
+        public static int ic_mr_button_connecting_06_light = 2130837768;
+        public static int ic_mr_button_connecting_07_dark = 2130837769;
+        public static int ic_mr_button_connecting_07_light = 2130837770;
+        public static int ic_mr_button_connecting_08_dark = 2130837771;
+        public static int ic_mr_button_connecting_08_light = 2130837772;
+        public static int ic_mr_button_connecting_09_dark = 2130837773;
+        public static int ic_mr_button_connecting_09_light = 2130837774;
+        public static int ic_mr_button_connecting_10_dark = 2130837775;
+        public static int ic_mr_button_connecting_10_light = 2130837776;
+        public static int ic_mr_button_connecting_11_dark = 2130837777;
+        public static int ic_mr_button_connecting_11_light = 2130837778;
+        public static int ic_mr_button_connecting_12_dark = 2130837779;
+        public static int ic_mr_button_connecting_12_light = 2130837780;
+        public static int ic_mr_button_connecting_13_dark = 2130837781;
+        public static int ic_mr_button_connecting_13_light = 2130837782;
+        public static int ic_mr_button_connecting_14_dark = 2130837783;
+        public static int ic_mr_button_connecting_14_light = 2130837784;
+        public static int ic_mr_button_connecting_15_dark = 2130837785;
+        public static int ic_mr_button_connecting_15_light = 2130837786;
+        public static int ic_mr_button_connecting_16_dark = 2130837787;
+        public static int ic_mr_button_connecting_16_light = 2130837788;
+        public static int ic_mr_button_connecting_17_dark = 2130837789;
+        public static int ic_mr_button_connecting_17_light = 2130837790;
+        public static int ic_mr_button_connecting_18_dark = 2130837791;
+        public static int ic_mr_button_connecting_18_light = 2130837792;
+        public static int ic_mr_button_connecting_19_dark = 2130837793;
+        public static int ic_mr_button_connecting_19_light = 2130837794;
+        public static int ic_mr_button_connecting_20_dark = 2130837795;
+        public static int ic_mr_button_connecting_20_light = 2130837796;
+        public static int ic_mr_button_connecting_21_dark = 2130837797;
+        public static int ic_mr_button_connecting_21_light = 2130837798;
+        public static int ic_mr_button_connecting_22_dark = 2130837799;
+        public static int ic_mr_button_connecting_22_light = 2130837800;
+        public static int ic_mr_button_connecting_23_dark = 2130837801;
+        public static int ic_mr_button_connecting_23_light = 2130837802;
+        public static int ic_mr_button_connecting_24_dark = 2130837803;
+        public static int ic_mr_button_connecting_24_light = 2130837804;
+        public static int ic_mr_button_connecting_25_dark = 2130837805;
+        public static int ic_mr_button_connecting_25_light = 2130837806;
+        public static int ic_mr_button_connecting_26_dark = 2130837807;
+        public static int ic_mr_button_connecting_26_light = 2130837808;
+        public static int ic_mr_button_connecting_27_dark = 2130837809;
+        public static int ic_mr_button_connecting_27_light = 2130837810;
+        public static int ic_mr_button_connecting_28_dark = 2130837811;
+        public static int ic_mr_button_connecting_28_light = 2130837812;
+        public static int ic_mr_button_connecting_29_dark=0x7f020135;
+        public static int ic_mr_button_connecting_29_light=0x7f020136;
+        public static int ic_mr_button_connecting_30_dark=0x7f020137;
+        public static int ic_mr_button_connecting_30_light=0x7f020138;
+        public static int ic_mr_button_disabled_dark=0x7f020139;
+        public static int ic_mr_button_disabled_light=0x7f02013a;
+        public static int ic_mr_button_disconnected_dark=0x7f02013b;
+        public static int ic_mr_button_disconnected_light=0x7f02013c;
+        public static int ic_mr_button_grey=0x7f02013d;
+        public static int ic_successstatus=0x7f02013e;
+        public static int ic_vol_type_speaker_dark=0x7f02013f;
+        public static int ic_vol_type_speaker_group_dark=0x7f020140;
+        public static int ic_vol_type_speaker_group_light=0x7f020141;
+        public static int ic_vol_type_speaker_light=0x7f020142;
+        public static int ic_vol_type_tv_dark=0x7f020143;
+        public static int ic_vol_type_tv_light=0x7f020144;
+        public static int listelickeffect=0x7f020145;
+        public static int listwhitebgclickeffect=0x7f020146;
+        public static int loadingicon=0x7f020147;
+        public static int meetappgo_logo=0x7f020148;
+        public static int mr_button_connected_dark=0x7f020149;
+        public static int mr_button_connected_light=0x7f02014a;
+        public static int mr_button_connecting_dark=0x7f02014b;
+        public static int mr_button_connecting_light=0x7f02014c;
+        public static int mr_button_dark=0x7f02014d;
+        public static int mr_button_light=0x7f02014e;
+        public static int mr_dialog_close_dark=0x7f02014f;
+        public static int mr_dialog_close_light=0x7f020150;
+        public static int mr_dialog_material_background_dark=0x7f020151;
+        public static int mr_dialog_material_background_light=0x7f020152;
+        public static int mr_group_collapse=0x7f020153;
+        public static int mr_group_expand=0x7f020154;
+        public static int mr_media_pause_dark=0x7f020155;
+        public static int mr_media_pause_light=0x7f020156;
+        public static int mr_media_play_dark=0x7f020157;
+        public static int mr_media_play_light=0x7f020158;
+        public static int mr_media_stop_dark=0x7f020159;
+        public static int mr_media_stop_light=0x7f02015a;
+        public static int mr_vol_type_audiotrack_dark=0x7f02015b;
+        public static int mr_vol_type_audiotrack_light=0x7f02015c;
+        public static int navarrowleft=0x7f02015d;
+        public static int navarrowright=0x7f02015e;
+        public static int navigation_empty_icon=0x7f02015f;
+        public static int no_user=0x7f020160;
+        public static int noevent=0x7f020161;
+        public static int notification_action_background=0x7f020162;
+        public static int notification_bg=0x7f020163;
+        public static int notification_bg_low=0x7f020164;
+        public static int notification_bg_low_normal=0x7f020165;
+        public static int notification_bg_low_pressed=0x7f020166;
+        public static int notification_bg_normal=0x7f020167;
+        public static int notification_bg_normal_pressed=0x7f020168;
+        public static int notification_icon_background=0x7f020169;
+        public static int notification_template_icon_bg=0x7f02019c;
+        public static int notification_template_icon_low_bg=0x7f02019d;
+        public static int notification_tile_bg=0x7f02016a;
+        public static int notificationicon=0x7f02016b;
+        public static int notificationicon_2=0x7f02016c;
+        public static int notify_panel_notification_icon_bg=0x7f02016d;
+        public static int offbtn=0x7f02016e;
+        public static int onbtn=0x7f02016f;
+        public static int placeholder=0x7f020170;
+        public static int plus=0x7f020171;
+        public static int poweredby=0x7f020172;
+        public static int programbtnroundleft=0x7f020173;
+        public static int programbtnroundleftunselect=0x7f020174;
+        public static int programbtnroundright=0x7f020175;
+        public static int programbtnroundrightunselect=0x7f020176;
+        public static int programroundlayout=0x7f020177;
+        public static int radiounchecked=0x7f020178;
+        public static int refresh_icon=0x7f020179;
+        public static int relativemenulayoutclickeffect=0x7f02017a;
+        public static int rounded_corner_red=0x7f02017b;
+        public static int roundedbg=0x7f02017c;
+        public static int roundedbgdark=0x7f02017d;
+        public static int roundgrayborderlayout=0x7f02017e;
+        public static int search_button_layout_go=0x7f02017f;
+        public static int searchbox=0x7f020180;
+        public static int searchiconlightgray=0x7f020181;
+        public static int shadow=0x7f020182;
+        public static int shadowright=0x7f020183;
+        public static int sliderheaderclickeffect=0x7f020184;
+        public static int splash=0x7f020185;
+        public static int square_outline=0x7f020186;
+        public static int switchonoff=0x7f020187;
+        public static int toogle_btn_selected_left=0x7f020188;
+        public static int toogle_btn_selected_right=0x7f020189;
+        public static int toogle_btn_unselected_left=0x7f02018a;
+        public static int toogle_btn_unselected_right=0x7f02018b;
+        public static int tooltip_frame_dark=0x7f02018c;
+        public static int tooltip_frame_light=0x7f02018d;
+        public static int trackblue=0x7f02018e;
+        public static int transparent_searchbar=0x7f02018f;
+        public static int transparentclickeffect=0x7f020190;
+        public static int transperent=0x7f020191;
+        public static int up_arrow=0x7f020192;
+        public static int user_grey=0x7f020193;
+        public static int vpi__tab_indicator=0x7f020194;
+        public static int vpi__tab_selected_focused_holo=0x7f020195;
+        public static int vpi__tab_selected_holo=0x7f020196;
+        public static int vpi__tab_selected_pressed_holo=0x7f020197;
+        public static int vpi__tab_unselected_focused_holo=0x7f020198;
+        public static int vpi__tab_unselected_holo=0x7f020199;
+        public static int vpi__tab_unselected_pressed_holo=0x7f02019a;
+        public static int whitebg_dialogitems=0x7f02019b;
+    }
+
+    public static final class id {
+        public static int up = 2131296267;
+        public static int useLogo = 2131296307;
+        public static int view1 = 2131296820;
+        public static int viewActivityFeed = 2131296681;
+        public static int viewCheckInQR = 2131296672;
+        public static int viewImageGallery = 2131296724;
+        public static int viewInformation = 2131296696;
+        public static int viewMyInformation = 2131296691;
+        public static int viewNotes = 2131296719;
+        public static int viewParticipant = 2131296714;
+        public static int viewPolls = 2131296704;
+        public static int viewProgram = 2131296686;
+        public static int viewSetting = 2131296729;
+        public static int viewSocial = 2131296709;
+        public static int viewTicket = 2131296676;
+        public static int view_offset_helper = 2131296280;
+        public static int visible = 2131296966;
+        public static int volume_item_container = 2131296757;
+        public static int webView1 = 2131296524;
+        public static int wide = 2131296296;
+        public static int withText = 2131296329;
+        public static int wrap_content = 2131296315;
+        public static int wrapper = 2131296489;
+    }
+
+    public static final class dimen {
+        public static int AddEventEdittextHeight_SW720 = 0x7f0c00ee;
+        public static int AddEventEdittextTextSize_SW720 = 0x7f0c00ef;
+        public static int AddEventLaterBtnArrowSize_SW720 = 0x7f0c00f2;
+        public static int AddEventLaterBtnHeight_SW720 = 0x7f0c00f0;
+        public static int AddEventLaterBtnTextSize_SW720 = 0x7f0c00f1;
+        public static int AddEventSubTitle_SW720 = 0x7f0c00ed;
+        public static int AddEventTitle_SW720 = 0x7f0c00ec;
+        public static int BackArrowTextSize = 0x7f0c00cf;
+        public static int BackArrowViewWidth = 0x7f0c00d0;
+        public static int EdittextHeight_SW720 = 0x7f0c00de;
+        public static int EdittextTextSize_SW720 = 0x7f0c00df;
+        public static int FooterTextSize_SW720 = 0x7f0c00e0;
+        public static int HeaderViewHeight = 0x7f0c00d3;
+        public static int LoginBtnArrowSize_SW600 = 0x7f0c00db;
+        public static int LoginBtnArrowSize_SW720 = 0x7f0c00eb;
+        public static int LoginBtnHeight_SW600 = 0x7f0c00d9;
+        public static int LoginBtnHeight_SW720 = 0x7f0c00e9;
+        public static int LoginBtnTextSize_SW600 = 0x7f0c00da;
+        public static int LoginBtnTextSize_SW720 = 0x7f0c00ea;
+        public static int LoginEdittextHeight_SW600 = 0x7f0c00d7;
+        public static int LoginEdittextHeight_SW720 = 0x7f0c00e7;
+        public static int LoginEdittextTextSize_SW600 = 0x7f0c00d8;
+        public static int LoginEdittextTextSize_SW720 = 0x7f0c00e8;
+        public static int LoginSubTitle_SW600 = 0x7f0c00d6;
+        public static int LoginSubTitle_SW720 = 0x7f0c00e6;
+        public static int LoginTextSize_SW720 = 0x7f0c00e1;
+        public static int LoginTitle_SW600 = 0x7f0c00d5;
+        public static int LoginTitle_SW720 = 0x7f0c00e5;
+        public static int NextBtnArrowSize_SW720 = 0x7f0c00e4;
+        public static int NextBtnHeight_SW720 = 0x7f0c00e2;
+        public static int NextBtnTextSize_SW720 = 0x7f0c00e3;
+        public static int RegisterSubTitle_SW720 = 0x7f0c00dd;
+        public static int RegisterTitle_SW720 = 0x7f0c00dc;
+        public static int ToggleTextSize = 0x7f0c00d1;
+        public static int ToggleViewWidth = 0x7f0c00d2;
+        public static int Topbar_Height = 0x7f0c00f9;
+        public static int abc_action_bar_content_inset_material = 0x7f0c001b;
+        public static int abc_action_bar_content_inset_with_nav = 0x7f0c001c;
+        public static int abc_action_bar_default_height_material = 0x7f0c0010;
+        public static int abc_action_bar_default_padding_end_material = 0x7f0c001d;
+        public static int abc_action_bar_default_padding_start_material = 0x7f0c001e;
+        public static int abc_action_bar_elevation_material = 0x7f0c0020;
+        public static int abc_action_bar_icon_vertical_padding_material = 0x7f0c0021;
+        public static int abc_action_bar_overflow_padding_end_material = 0x7f0c0022;
+        public static int abc_action_bar_overflow_padding_start_material = 0x7f0c0023;
+        public static int abc_action_bar_progress_bar_size = 0x7f0c0011;
+        public static int abc_action_bar_stacked_max_height = 0x7f0c0024;
+        public static int abc_action_bar_stacked_tab_max_width = 0x7f0c0025;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0c0026;
+        public static int abc_action_bar_subtitle_top_margin_material = 0x7f0c0027;
+        public static int abc_action_button_min_height_material = 0x7f0c0028;
+        public static int abc_action_button_min_width_material = 0x7f0c0029;
+        public static int abc_action_button_min_width_overflow_material = 0x7f0c002a;
+        public static int abc_alert_dialog_button_bar_height = 0x7f0c000f;
+        public static int abc_button_inset_horizontal_material = 0x7f0c002b;
+        public static int abc_button_inset_vertical_material = 0x7f0c002c;
+        public static int abc_button_padding_horizontal_material = 0x7f0c002d;
+        public static int abc_button_padding_vertical_material = 0x7f0c002e;
+        public static int abc_cascading_menus_min_smallest_width = 0x7f0c002f;
+        public static int abc_config_prefDialogWidth = 0x7f0c0014;
+        public static int abc_control_corner_material = 0x7f0c0030;
+        public static int abc_control_inset_material = 0x7f0c0031;
+        public static int abc_control_padding_material = 0x7f0c0032;
+        public static int abc_dialog_fixed_height_major = 0x7f0c0015;
+        public static int abc_dialog_fixed_height_minor = 0x7f0c0016;
+        public static int abc_dialog_fixed_width_major = 0x7f0c0017;
+        public static int abc_dialog_fixed_width_minor = 0x7f0c0018;
+        public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f0c0033;
+        public static int abc_dialog_list_padding_top_no_title = 0x7f0c0034;
+        public static int abc_dialog_min_width_major = 0x7f0c0019;
+        public static int abc_dialog_min_width_minor = 0x7f0c001a;
+        public static int abc_dialog_padding_material = 0x7f0c0035;
+        public static int abc_dialog_padding_top_material = 0x7f0c0036;
+        public static int abc_dialog_title_divider_material = 0x7f0c0037;
+        public static int abc_disabled_alpha_material_dark = 0x7f0c0038;
+        public static int abc_disabled_alpha_material_light = 0x7f0c0039;
+        public static int abc_dropdownitem_icon_width = 0x7f0c003a;
+        public static int abc_dropdownitem_text_padding_left = 0x7f0c003b;
+        public static int abc_dropdownitem_text_padding_right = 0x7f0c003c;
+        public static int abc_edit_text_inset_bottom_material = 0x7f0c003d;
+        public static int abc_edit_text_inset_horizontal_material = 0x7f0c003e;
+        public static int abc_edit_text_inset_top_material = 0x7f0c003f;
+        public static int abc_floating_window_z = 0x7f0c0040;
+        public static int abc_list_item_padding_horizontal_material = 0x7f0c0041;
+        public static int abc_panel_menu_list_width = 0x7f0c0042;
+        public static int abc_progress_bar_height_material = 0x7f0c0043;
+        public static int abc_search_view_preferred_height = 0x7f0c0044;
+        public static int abc_search_view_preferred_width = 0x7f0c0045;
+        public static int abc_seekbar_track_background_height_material = 0x7f0c0046;
+        public static int abc_seekbar_track_progress_height_material = 0x7f0c0047;
+        public static int abc_select_dialog_padding_start_material = 0x7f0c0048;
+        public static int abc_switch_padding = 0x7f0c001f;
+        public static int abc_text_size_body_1_material = 0x7f0c0049;
+        public static int abc_text_size_body_2_material = 0x7f0c004a;
+        public static int abc_text_size_button_material = 0x7f0c004b;
+        public static int abc_text_size_caption_material = 0x7f0c004c;
+        public static int abc_text_size_display_1_material = 0x7f0c004d;
+        public static int abc_text_size_display_2_material = 0x7f0c004e;
+        public static int abc_text_size_display_3_material = 0x7f0c004f;
+        public static int abc_text_size_display_4_material = 0x7f0c0050;
+        public static int abc_text_size_headline_material = 0x7f0c0051;
+        public static int abc_text_size_large_material = 0x7f0c0052;
+        public static int abc_text_size_medium_material = 0x7f0c0053;
+        public static int abc_text_size_menu_header_material = 0x7f0c0054;
+        public static int abc_text_size_menu_material = 0x7f0c0055;
+        public static int abc_text_size_small_material = 0x7f0c0056;
+        public static int abc_text_size_subhead_material = 0x7f0c0057;
+        public static int abc_text_size_subtitle_material_toolbar = 0x7f0c0012;
+        public static int abc_text_size_title_material = 0x7f0c0058;
+        public static int abc_text_size_title_material_toolbar = 0x7f0c0013;
+        public static int cardview_compat_inset_shadow = 0x7f0c000c;
+        public static int cardview_default_elevation = 0x7f0c000d;
+        public static int cardview_default_radius = 0x7f0c000e;
+        public static int compat_button_inset_horizontal_material = 0x7f0c0094;
+        public static int compat_button_inset_vertical_material = 0x7f0c0095;
+        public static int compat_button_padding_horizontal_material = 0x7f0c0096;
+        public static int compat_button_padding_vertical_material = 0x7f0c0097;
+        public static int compat_control_corner_material = 0x7f0c0098;
+        public static int default_circle_indicator_radius = 0x7f0c00a4;
+        public static int default_circle_indicator_stroke_width = 0x7f0c00a5;
+        public static int default_line_indicator_gap_width = 0x7f0c00a7;
+        public static int default_line_indicator_line_width = 0x7f0c00a6;
+        public static int default_line_indicator_stroke_width = 0x7f0c00a8;
+        public static int default_title_indicator_clip_padding = 0x7f0c00a9;
+        public static int default_title_indicator_footer_indicator_height = 0x7f0c00ab;
+        public static int default_title_indicator_footer_indicator_underline_padding = 0x7f0c00ac;
+        public static int default_title_indicator_footer_line_height = 0x7f0c00aa;
+        public static int default_title_indicator_footer_padding = 0x7f0c00ad;
+        public static int default_title_indicator_text_size = 0x7f0c00ae;
+        public static int default_title_indicator_title_padding = 0x7f0c00af;
+        public static int default_title_indicator_top_padding = 0x7f0c00b0;
+        public static int design_appbar_elevation = 0x7f0c0072;
+        public static int design_bottom_navigation_active_item_max_width = 0x7f0c0073;
+        public static int design_bottom_navigation_active_text_size = 0x7f0c0074;
+        public static int design_bottom_navigation_elevation = 0x7f0c0075;
+        public static int design_bottom_navigation_height = 0x7f0c0076;
+        public static int design_bottom_navigation_item_max_width = 0x7f0c0077;
+        public static int design_bottom_navigation_item_min_width = 0x7f0c0078;
+        public static int design_bottom_navigation_margin = 0x7f0c0079;
+        public static int design_bottom_navigation_shadow_height = 0x7f0c007a;
+        public static int design_bottom_navigation_text_size = 0x7f0c007b;
+        public static int design_bottom_sheet_modal_elevation = 0x7f0c007c;
+        public static int design_bottom_sheet_peek_height_min = 0x7f0c007d;
+        public static int design_fab_border_width = 0x7f0c007e;
+        public static int design_fab_elevation = 0x7f0c007f;
+        public static int design_fab_image_size = 0x7f0c0080;
+        public static int design_fab_size_mini = 0x7f0c0081;
+        public static int design_fab_size_normal = 0x7f0c0082;
+        public static int design_fab_translation_z_pressed = 0x7f0c0083;
+        public static int design_navigation_elevation = 0x7f0c0084;
+        public static int design_navigation_icon_padding = 0x7f0c0085;
+        public static int design_navigation_icon_size = 0x7f0c0086;
+        public static int design_navigation_max_width = 0x7f0c006a;
+        public static int design_navigation_padding_bottom = 0x7f0c0087;
+        public static int design_navigation_separator_vertical_padding = 0x7f0c0088;
+        public static int design_snackbar_action_inline_max_width = 0x7f0c006b;
+        public static int design_snackbar_background_corner_radius = 0x7f0c006c;
+        public static int design_snackbar_elevation = 0x7f0c0089;
+        public static int design_snackbar_extra_spacing_horizontal = 0x7f0c006d;
+        public static int design_snackbar_max_width = 0x7f0c006e;
+        public static int design_snackbar_min_width = 0x7f0c006f;
+        public static int design_snackbar_padding_horizontal = 0x7f0c008a;
+        public static int design_snackbar_padding_vertical = 0x7f0c008b;
+        public static int design_snackbar_padding_vertical_2lines = 0x7f0c0070;
+        public static int design_snackbar_text_size = 0x7f0c008c;
+        public static int design_tab_max_width = 0x7f0c008d;
+        public static int design_tab_scrollable_min_width = 0x7f0c0071;
+        public static int design_tab_text_size = 0x7f0c008e;
+        public static int design_tab_text_size_2line = 0x7f0c008f;
+        public static int dialog_anonymous_txtsize = 0x7f0c00fc;
+        public static int dialog_desc_textsize = 0x7f0c00f7;
+        public static int dialog_edt_minHeight = 0x7f0c00f5;
+        public static int dialog_img_height = 0x7f0c00f4;
+        public static int dialog_img_width = 0x7f0c00f3;
+        public static int dialog_meetappgo_edt_height = 0x7f0c00ff;
+        public static int dialog_meetappgo_logo_height = 0x7f0c00fd;
+        public static int dialog_meetappgo_logo_margin = 0x7f0c00fe;
+        public static int dialog_title_textsize = 0x7f0c00f6;
+        public static int dialog_title_textsizeone = 0x7f0c00fb;
+        public static int dialogueTopBarHeight = 0x7f0c00d4;
+        public static int disabled_alpha_material_dark = 0x7f0c0059;
+        public static int disabled_alpha_material_light = 0x7f0c005a;
+        public static int fastscroll_default_thickness = 0x7f0c0000;
+        public static int fastscroll_margin = 0x7f0c0001;
+        public static int fastscroll_minimum_range = 0x7f0c0002;
+        public static int headerTextSize = 0x7f0c00ce;
+        public static int highlight_alpha_material_colored = 0x7f0c005b;
+        public static int highlight_alpha_material_dark = 0x7f0c005c;
+        public static int highlight_alpha_material_light = 0x7f0c005d;
+        public static int hint_alpha_material_dark = 0x7f0c005e;
+        public static int hint_alpha_material_light = 0x7f0c005f;
+        public static int hint_pressed_alpha_material_dark = 0x7f0c0060;
+        public static int hint_pressed_alpha_material_light = 0x7f0c0061;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0c0003;
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0c0004;
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f0c0005;
+        public static int list_padding = 0x7f0c00b2;
+        public static int logo_width = 0x7f0c00fa;
+        public static int mr_controller_volume_group_list_item_height = 0x7f0c0006;
+        public static int mr_controller_volume_group_list_item_icon_size = 0x7f0c0007;
+        public static int mr_controller_volume_group_list_max_height = 0x7f0c0008;
+        public static int mr_controller_volume_group_list_padding_top = 0x7f0c000b;
+        public static int mr_dialog_fixed_width_major = 0x7f0c0009;
+        public static int mr_dialog_fixed_width_minor = 0x7f0c000a;
+        public static int myresp_txt_topmargin = 0x7f0c00f8;
+        public static int notification_action_icon_size = 0x7f0c0099;
+        public static int notification_action_text_size = 0x7f0c009a;
+        public static int notification_big_circle_margin = 0x7f0c009b;
+        public static int notification_content_margin_start = 0x7f0c0091;
+        public static int notification_large_icon_height = 0x7f0c009c;
+        public static int notification_large_icon_width = 0x7f0c009d;
+        public static int notification_main_column_padding_top = 0x7f0c0092;
+        public static int notification_media_narrow_margin = 0x7f0c0093;
+        public static int notification_right_icon_size = 0x7f0c009e;
+        public static int notification_right_side_padding_top = 0x7f0c0090;
+        public static int notification_small_icon_background_padding = 0x7f0c009f;
+        public static int notification_small_icon_size_as_large = 0x7f0c00a0;
+        public static int notification_subtext_size = 0x7f0c00a1;
+        public static int notification_top_pad = 0x7f0c00a2;
+        public static int notification_top_pad_large_text = 0x7f0c00a3;
+        public static int shadow_width = 0x7f0c00b3;
+        public static int slidingmenu_width = 0x7f0c00b1;
+        public static int textsize10 = 0x7f0c00c9;
+        public static int textsize11 = 0x7f0c00c8;
+        public static int textsize12 = 0x7f0c00c7;
+        public static int textsize13 = 0x7f0c00c6;
+        public static int textsize14 = 0x7f0c00c5;
+        public static int textsize15 = 0x7f0c00c4;
+        public static int textsize16 = 0x7f0c00c3;
+        public static int textsize17 = 0x7f0c00c2;
+        public static int textsize18 = 0x7f0c00c1;
+        public static int textsize19 = 0x7f0c00c0;
+        public static int textsize20 = 0x7f0c00bf;
+        public static int textsize21 = 0x7f0c00be;
+        public static int textsize22 = 0x7f0c00bd;
+        public static int textsize23 = 0x7f0c00bc;
+        public static int textsize24 = 0x7f0c00bb;
+        public static int textsize25 = 0x7f0c00ba;
+        public static int textsize26 = 0x7f0c00b9;
+        public static int textsize27 = 0x7f0c00b8;
+        public static int textsize28 = 0x7f0c00b7;
+        public static int textsize29 = 0x7f0c00b6;
+        public static int textsize30 = 0x7f0c00b5;
+        public static int textsize6 = 0x7f0c00cd;
+        public static int textsize7 = 0x7f0c00cc;
+        public static int textsize8 = 0x7f0c00cb;
+        public static int textsize9 = 0x7f0c00ca;
+        public static int tooltip_corner_radius = 0x7f0c0062;
+        public static int tooltip_horizontal_padding = 0x7f0c0063;
+        public static int tooltip_margin = 0x7f0c0064;
+        public static int tooltip_precise_anchor_extra_offset = 0x7f0c0065;
+        public static int tooltip_precise_anchor_threshold = 0x7f0c0066;
+        public static int tooltip_vertical_padding = 0x7f0c0067;
+        public static int tooltip_y_offset_non_touch = 0x7f0c0068;
+        public static int tooltip_y_offset_touch = 0x7f0c0069;
+        public static int verticalLineWidth = 0x7f0c00b4;
+    }
+
+	public static final class bool {
+		public static int abc_action_bar_embed_tabs = 2131623936;
+		public static int abc_allow_stacked_button_bar = 2131623937;
+		public static int abc_config_actionMenuItemAllCaps = 2131623938;
+		public static int abc_config_closeDialogWhenTouchOutside = 2131623939;
+		public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131623940;
+		public static int default_circle_indicator_centered = 2131623941;
+		public static int default_circle_indicator_snap = 2131623942;
+		public static int default_line_indicator_centered = 2131623943;
+		public static int default_title_indicator_selected_bold = 2131623944;
+		public static int default_underline_indicator_fades = 2131623945;
+	}
+
+	public static final class color {
+		public static int ActiveStar = 2131427483;
+		public static int DisableStar = 2131427482;
+		public static int MediaRelatedInfoViewLine = 2131427461;
+		public static int MyprogramBtnView = 2131427484;
+		public static int abc_background_cache_hint_selector_material_dark = 2131427487;
+		public static int abc_background_cache_hint_selector_material_light = 2131427488;
+		public static int abc_btn_colored_borderless_text_material = 2131427489;
+		public static int abc_btn_colored_text_material = 2131427490;
+		public static int abc_color_highlight_material = 2131427491;
+		public static int abc_hint_foreground_material_dark = 2131427492;
+		public static int abc_hint_foreground_material_light = 2131427493;
+		public static int abc_input_method_navigation_guard = 2131427340;
+		public static int abc_primary_text_disable_only_material_dark = 2131427494;
+		public static int abc_primary_text_disable_only_material_light = 2131427495;
+		public static int abc_primary_text_material_dark = 2131427496;
+		public static int abc_primary_text_material_light = 2131427497;
+		public static int abc_search_url_text = 2131427498;
+		public static int abc_search_url_text_normal = 2131427341;
+		public static int abc_search_url_text_pressed = 2131427342;
+		public static int abc_search_url_text_selected = 2131427343;
+		public static int abc_secondary_text_material_dark = 2131427499;
+		public static int abc_secondary_text_material_light = 2131427500;
+		public static int abc_tint_btn_checkable = 2131427501;
+		public static int abc_tint_default = 2131427502;
+		public static int abc_tint_edittext = 2131427503;
+		public static int abc_tint_seek_thumb = 2131427504;
+		public static int abc_tint_spinner = 2131427505;
+		public static int abc_tint_switch_track = 2131427506;
+		public static int accent_material_dark = 2131427344;
+		public static int accent_material_light = 2131427345;
+		public static int accountlabelbg = 2131427458;
+		public static int addeventlistbg = 2131427456;
+		public static int addeventlistclickcolor = 2131427457;
+		public static int appbackgroundcolor = 2131427448;
+		public static int appforegroundcolor = 2131427452;
+		public static int appmenubackgroundcolor = 2131427446;
+		public static int appmenuforegroundcolor = 2131427447;
+		public static int appsecondaryforegroundcolor = 2131427453;
+		public static int apptopnavbackgroundcolor = 2131427449;
+		public static int apptopnavforegroundcolor = 2131427450;
+		public static int appyourprofiletextbgcolor = 2131427465;
+		public static int appyourprofiletexthintcolor = 2131427462;
+		public static int arrowlistcolor = 2131427454;
+		public static int background_floating_material_dark = 2131427346;
+		public static int background_floating_material_light = 2131427347;
+		public static int background_material_dark = 2131427348;
+		public static int background_material_light = 2131427349;
+		public static int backgroundcolor = 2131427430;
+		public static int black = 2131427474;
+		public static int blacklightbg = 2131427441;
+		public static int blue = 2131427475;
+		public static int bright_foreground_disabled_material_dark = 2131427350;
+		public static int bright_foreground_disabled_material_light = 2131427351;
+		public static int bright_foreground_inverse_material_dark = 2131427352;
+		public static int bright_foreground_inverse_material_light = 2131427353;
+		public static int bright_foreground_material_dark = 2131427354;
+		public static int bright_foreground_material_light = 2131427355;
+		public static int button_material_dark = 2131427356;
+		public static int button_material_light = 2131427357;
+		public static int cardview_dark_background = 2131427336;
+		public static int cardview_light_background = 2131427337;
+		public static int cardview_shadow_end_color = 2131427338;
+		public static int cardview_shadow_start_color = 2131427339;
+		public static int common_google_signin_btn_text_dark = 2131427507;
+		public static int common_google_signin_btn_text_dark_default = 2131427328;
+		public static int common_google_signin_btn_text_dark_disabled = 2131427329;
+		public static int common_google_signin_btn_text_dark_focused = 2131427330;
+		public static int common_google_signin_btn_text_dark_pressed = 2131427331;
+		public static int common_google_signin_btn_text_light = 2131427508;
+		public static int common_google_signin_btn_text_light_default = 2131427332;
+		public static int common_google_signin_btn_text_light_disabled = 2131427333;
+		public static int common_google_signin_btn_text_light_focused = 2131427334;
+		public static int common_google_signin_btn_text_light_pressed = 2131427335;
+		public static int common_google_signin_btn_tint = 2131427509;
+		public static int darkbrown = 2131427434;
+		public static int darkred = 2131427432;
+		public static int default_circle_indicator_fill_color = 2131427419;
+		public static int default_circle_indicator_page_color = 2131427420;
+		public static int default_circle_indicator_stroke_color = 2131427421;
+		public static int default_line_indicator_selected_color = 2131427422;
+		public static int default_line_indicator_unselected_color = 2131427423;
+		public static int default_title_indicator_footer_color = 2131427424;
+		public static int default_title_indicator_selected_color = 2131427425;
+		public static int default_title_indicator_text_color = 2131427426;
+		public static int default_underline_indicator_selected_color = 2131427427;
+		public static int design_bottom_navigation_shadow_color = 2131427400;
+		public static int design_error = 2131427510;
+		public static int design_fab_shadow_end_color = 2131427401;
+		public static int design_fab_shadow_mid_color = 2131427402;
+		public static int design_fab_shadow_start_color = 2131427403;
+		public static int design_fab_stroke_end_inner_color = 2131427404;
+		public static int design_fab_stroke_end_outer_color = 2131427405;
+		public static int design_fab_stroke_top_inner_color = 2131427406;
+		public static int design_fab_stroke_top_outer_color = 2131427407;
+		public static int design_snackbar_background_color = 2131427408;
+		public static int design_tint_password_toggle = 2131427511;
+		public static int dim_foreground_disabled_material_dark = 2131427358;
+		public static int dim_foreground_disabled_material_light = 2131427359;
+		public static int dim_foreground_material_dark = 2131427360;
+		public static int dim_foreground_material_light = 2131427361;
+		public static int error_color_material = 2131427362;
+		public static int eventdetailtextbgcolor = 2131427455;
+		public static int fontlightblack = 2131427435;
+		public static int fontlightblack2 = 2131427442;
+		public static int fontlightwhite = 2131427436;
+		public static int foreground_material_dark = 2131427363;
+		public static int foreground_material_light = 2131427364;
+		public static int gray = 2131427478;
+		public static int header_normal = 2131427428;
+		public static int header_pressed = 2131427429;
+		public static int highlighted_text_material_dark = 2131427365;
+		public static int highlighted_text_material_light = 2131427366;
+		public static int lightblack = 2131427433;
+		public static int lightred = 2131427431;
+		public static int linereddark = 2131427437;
+		public static int material_blue_grey_800 = 2131427367;
+		public static int material_blue_grey_900 = 2131427368;
+		public static int material_blue_grey_950 = 2131427369;
+		public static int material_deep_teal_200 = 2131427370;
+		public static int material_deep_teal_500 = 2131427371;
+		public static int material_grey_100 = 2131427372;
+		public static int material_grey_300 = 2131427373;
+		public static int material_grey_50 = 2131427374;
+		public static int material_grey_600 = 2131427375;
+		public static int material_grey_800 = 2131427376;
+		public static int material_grey_850 = 2131427377;
+		public static int material_grey_900 = 2131427378;
+		public static int navbarbottomline = 2131427451;
+		public static int navy = 2131427476;
+		public static int notification_action_color_filter = 2131427409;
+		public static int notification_icon_bg_color = 2131427410;
+		public static int notification_material_background_media_default_color = 2131427399;
+		public static int participantline = 2131427439;
+		public static int participanttextcolorlight = 2131427440;
+		public static int primary_dark_material_dark = 2131427379;
+		public static int primary_dark_material_light = 2131427380;
+		public static int primary_material_dark = 2131427381;
+		public static int primary_material_light = 2131427382;
+		public static int primary_text_default_material_dark = 2131427383;
+		public static int primary_text_default_material_light = 2131427384;
+		public static int primary_text_disabled_material_dark = 2131427385;
+		public static int primary_text_disabled_material_light = 2131427386;
+		public static int profilefontcolor = 2131427464;
+		public static int profilefootercolor = 2131427463;
+		public static int profilefootercolorclick = 2131427466;
+		public static int programtrackcolor = 2131427460;
+		public static int programtracktext = 2131427459;
+		public static int red = 2131427477;
+		public static int responses_txt_selected = 2131427485;
+		public static int responses_txt_unselected = 2131427486;
+		public static int ripple_material_dark = 2131427387;
+		public static int ripple_material_light = 2131427388;
+		public static int secondary_text_default_material_dark = 2131427389;
+		public static int secondary_text_default_material_light = 2131427390;
+		public static int secondary_text_disabled_material_dark = 2131427391;
+		public static int secondary_text_disabled_material_light = 2131427392;
+		public static int slideraddvventbox = 2131427443;
+		public static int sliderblackline = 2131427438;
+		public static int sliderdatecolor = 2131427444;
+		public static int sliderlinecolor = 2131427445;
+		public static int switch_thumb_disabled_material_dark = 2131427393;
+		public static int switch_thumb_disabled_material_light = 2131427394;
+		public static int switch_thumb_material_dark = 2131427512;
+		public static int switch_thumb_material_light = 2131427513;
+		public static int switch_thumb_normal_material_dark = 2131427395;
+		public static int switch_thumb_normal_material_light = 2131427396;
+		public static int tooltip_background_dark = 2131427397;
+		public static int tooltip_background_light = 2131427398;
+		public static int transparent = 2131427480;
+		public static int transparent3 = 2131427481;
+		public static int transparent80 = 2131427479;
+		public static int vpi__background_holo_dark = 2131427411;
+		public static int vpi__background_holo_light = 2131427412;
+		public static int vpi__bright_foreground_disabled_holo_dark = 2131427415;
+		public static int vpi__bright_foreground_disabled_holo_light = 2131427416;
+		public static int vpi__bright_foreground_holo_dark = 2131427413;
+		public static int vpi__bright_foreground_holo_light = 2131427414;
+		public static int vpi__bright_foreground_inverse_holo_dark = 2131427417;
+		public static int vpi__bright_foreground_inverse_holo_light = 2131427418;
+		public static int vpi__dark_theme = 2131427514;
+		public static int vpi__light_theme = 2131427515;
+		public static int white = 2131427473;
+		public static int xam_blue = 2131427468;
+		public static int xam_dark_blue = 2131427469;
+		public static int xam_gray = 2131427471;
+		public static int xam_green = 2131427470;
+		public static int xam_light_gray = 2131427472;
+		public static int xam_purple = 2131427467;
+	}
 }
